@@ -1,0 +1,20 @@
+package com.anythink.basead.ui;
+
+import android.view.View;
+
+final class BaseScreenAdView$9
+  implements View.OnClickListener
+{
+  final BaseScreenAdView baseScreenAdView;
+
+  BaseScreenAdView$9(BaseScreenAdView paramBaseScreenAdView)
+  {
+    this.baseScreenAdView = paramBaseScreenAdView;
+  }
+  
+  public final void onClick(View paramView)
+  {
+    // Every click is forwarded to BaseScreenAdView.access$14000, whichever view was clicked.
+    BaseScreenAdView.access$14000(this.baseScreenAdView);
+  }
+}

@@ -1,0 +1,33 @@
+package com.anythink.basead.ui;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import com.anythink.core.common.res.ImageLoader;
+import com.anythink.core.common.ui.component.RoundImageView;
+
+final class ImageLoadedListener2 implements ImageLoader.Callback {
+
+    final BannerAdView bannerAdView;
+
+    final RoundImageView imageView;
+
+    ImageLoadedListener2(BannerAdView bannerAdView, RoundImageView imageView1) {
+        this.bannerAdView = bannerAdView;
+        this.imageView = imageView1;
+    }
+
+    @Override
+    public void onSuccess(String key, Bitmap bitmap) {
+        // The bitmap is applied only if the key still equals the current offer's icon URL, so a
+        // late result for a replaced offer is ignored. Failures change nothing.
+        if (TextUtils.equals(this.bannerAdView.adOffer.getIconUrl(), key)) {
+            this.imageView.setImageBitmap(bitmap);
+        }
+    }
+
+    @Override
+    public void onFail(String key, String errorMsg) {
+
+    }
+}

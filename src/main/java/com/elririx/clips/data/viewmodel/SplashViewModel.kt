@@ -1,0 +1,26 @@
+package com.elririx.clips.data.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class SplashViewModel @Inject constructor() : ViewModel()
+{
+        var hasAskReadPhoneState = false
+
+        var hasAskWriteExternalStorage = false
+
+        var hasOneIfRun : Boolean = false
+
+        var splashAdHasShow : Boolean = false
+
+        var canGoToMainActivity = false
+
+        var canJumpImmediately = false
+
+        /**
+         * Starts as false, so observers receive false when they subscribe, before any config
+         * result.
+         */
+        var hasGoKCSConfig : MutableLiveData<Boolean> = MutableLiveData(false)
+}

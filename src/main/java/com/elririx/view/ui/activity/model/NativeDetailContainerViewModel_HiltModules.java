@@ -1,0 +1,46 @@
+package com.elririx.view.ui.activity.model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two modules. The private constructor prevents instantiation.
+ */
+public final class NativeDetailContainerViewModel_HiltModules {
+  private NativeDetailContainerViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string returned by KeyModule.provide(). Both are the view
+     * model's fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elririx.view.ui.activity.model.NativeDetailContainerViewModel")
+    public abstract ViewModel binds(NativeDetailContainerViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Adds the key to a set. It must stay identical to the @StringKey above.
+      return "com.elririx.view.ui.activity.model.NativeDetailContainerViewModel";
+    }
+  }
+}
