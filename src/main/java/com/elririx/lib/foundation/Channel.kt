@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.bytedance.hume.readapk.HumeSDK
 import com.elririx.lib.foundation.event_tracking.EventTracking
 import com.elririx.lib.foundation.extension.dataStore
+import com.elririx.lib.foundation.startup.di.PreInitializable
 import com.elririx.lib.foundation.traypreferences.MyAppPreferences
 import com.leon.channel.helper.ChannelReaderUtil
 import com.orhanobut.logger.Logger
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.map
 @Singleton
 class Channel @Inject constructor(
     @ApplicationContext private val context: Context
-) {
+) : PreInitializable {
     /**
      * A debug channel set in Foundation replaces this value for callers, but isRel still checks
      * the stored value.
@@ -86,6 +87,8 @@ class Channel @Inject constructor(
         value = preloadValue
         Logger.t("lib_foundation").d("Leave Channel.init")
     }
+
+    override suspend fun preInit() = preload()
 
     private suspend fun save(value: String) {
         // A failed write is only reported as an event. The value still applies for this run.

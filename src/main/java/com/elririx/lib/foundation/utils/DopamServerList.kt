@@ -103,15 +103,15 @@ class DopamServerList @Inject constructor(
                     channel, path, protectDnsUtils, httpClientFactory.build(normal)
                 )
                 val request = GetDnsRequestEntity(
-                    appId = appId,
-                    versionName = versionName,
-                    channelValue = channel.channelValue,
+                    appid = appId,
+                    clientversion = versionName,
+                    app_channel = channel.channelValue,
                     city = location.locationValue.city,
                     latitude = location.locationValue.latitude.toString(),
                     longitude = location.locationValue.longitude.toString(),
-                    androidId = uniqueIds.getId(UniqueIds.Id.ANDROID_ID),
-                    imei = uniqueIds.getId(UniqueIds.Id.IMEI),
-                    majorProvider = majorProvider
+                    openudid = uniqueIds.getId(UniqueIds.Id.ANDROID_ID),
+                    uuid = uniqueIds.getId(UniqueIds.Id.IMEI),
+                    source = majorProvider
                 )
                 val response = dopamService.getDns(request)
                 val entity = response.body()

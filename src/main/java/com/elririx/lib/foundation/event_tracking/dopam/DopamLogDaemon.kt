@@ -134,6 +134,7 @@ class DopamLogDaemon @Inject constructor(
 
                 if (logs.isEmpty()) {
                     Logger.t("lib_foundation").w("No log need to send?")
+                    available = true
                     return@withContext
                 }
 
@@ -144,9 +145,9 @@ class DopamLogDaemon @Inject constructor(
                 val requestEntity = LogListRequestEntity(
                     logs.map {
 
-                        val c = channel.getChannelValue()
-                        val s = "${location.getLocationValue().province}|${
-                            location.getLocationValue().city
+                        val c = channel.channelValue
+                        val s = "${location.locationValue.province}|${
+                            location.locationValue.city
                         }"
                         val n = it.name
                         // If the stored data cannot be parsed, the entry is still sent with null
@@ -287,9 +288,9 @@ class DopamLogDaemon @Inject constructor(
 
                 val requestEntity = LogListRequestEntity(
                     listOf(LogListRequestEntity.LogRequestEntity(
-                        channel = channel.getChannelValue(),
-                        location = "${location.getLocationValue().province}|${
-                            location.getLocationValue().city
+                        channel = channel.channelValue,
+                        location = "${location.locationValue.province}|${
+                            location.locationValue.city
                         }",
                         name = name,
                         data = params,

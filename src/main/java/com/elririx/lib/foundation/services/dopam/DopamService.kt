@@ -39,7 +39,7 @@ interface DopamService {
                 return replaceDopamUseUrl ?: ""
             }
             // Release builds use the DNS list unless a "dbgsvr" dir forces the debug server
-            if (channel.isRel() && !path.isDirExistsOnExternalDataPath("dbgsvr")) {
+            if (channel.isRel && !path.isDirExistsOnExternalDataPath("dbgsvr")) {
                 loadDnsList(protectDnsUtils)
                 val useUrl = dnsList.firstOrNull()
                 if (useUrl.isNullOrEmpty()) {

@@ -25,7 +25,7 @@ data class GetDnsRequestEntity(
 
     var loc_time: String = ((System.currentTimeMillis() / 1000).toString()),
 
-    var device_type: String = Foundation.getDeviceType() ?: Build.MODEL,
+    var device_type: String = Foundation.deviceType ?: Build.MODEL,
 
     var os_api: Int = android.os.Build.VERSION.SDK_INT,
 

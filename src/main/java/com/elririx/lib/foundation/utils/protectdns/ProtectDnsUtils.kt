@@ -1,0 +1,17 @@
+package com.elririx.lib.foundation.utils.protectdns
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The backup addresses of the get_dns service that release builds try in turn, for when the usual
+ * one is blocked or down.
+ */
+@Singleton
+class ProtectDnsUtils @Inject constructor() {
+    fun getDnsUrls(): List<String>? = DNS_URLS
+
+    companion object {
+        private val DNS_URLS = listOf("https://dns1.service.example", "https://dns2.service.example")
+    }
+}
