@@ -51,7 +51,7 @@ class KnewRemoteConfig @Inject constructor(
 
     init {
         // The last saved config serves until a fetch brings a newer one.
-        if (configData == null && configFile.exists()) {
+        if (configFile.exists()) {
             try {
                 load(configFile.readText())
             } catch (e: Exception) {
