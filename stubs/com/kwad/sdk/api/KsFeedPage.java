@@ -1,0 +1,12 @@
+// Stand-in (stubs/) of the KuaiShou content SDK, which is not served: its pages are plain views.
+package com.kwad.sdk.api;
+
+public class KsFeedPage extends FragmentPage {
+    KsFeedPage(KsScene scene) {
+        super("feed", scene);
+    }
+
+    public void setPageListener(KsContentPage.PageListener listener) {
+        fragment.playing.pageListener = listener;
+    }
+}
