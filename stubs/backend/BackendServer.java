@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 /**
@@ -31,6 +32,11 @@ import java.util.concurrent.Executors;
  * <li>GET /HOST/get_configs: whether the caller's config (md5 "local") is out of date, and the
  * address and md5 of configs.json; GET /HOST/configs.json: the config file itself;</li>
  * <li>POST /HOST/applogs_v2: keeps the event records it gets; GET /HOST/applogs_v2 lists them.</li>
+ * <li>GET /HOST/gateway/news_stream: a page of the keyword's items in news.json, for each caller
+ * (uuid), list (mode, refer_id) and keyword: direction 1 starts from the top, 2 goes on from the
+ * last page given;</li>
+ * <li>GET /HOST/gateway/news_detail: the content of the item news_id, as JSON blocks and markdown,
+ * or its video address.</li>
  * </ul>
  * A HOST that backend.json does not name is not served (404).
  * Run: java backend.BackendServer [port] [data folder].
@@ -41,6 +47,8 @@ public class BackendServer {
     private final File dataDir;
     private final HttpServer server;
     private final List<Object> receivedLogs = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, Integer> streamOffsets = new ConcurrentHashMap<>();
+    private static final int NEWS_PAGE_SIZE = 6;
 
     public BackendServer(File dataDir, int port) throws IOException {
         this.dataDir = dataDir;
@@ -95,6 +103,10 @@ public class BackendServer {
             reply(exchange, 200, applogs(body(exchange)));
         } else if (endpoint.equals("applogs_v2")) {
             reply(exchange, 200, receivedLogs());
+        } else if (endpoint.equals("gateway/news_stream")) {
+            reply(exchange, 200, newsStream(query));
+        } else if (endpoint.equals("gateway/news_detail")) {
+            reply(exchange, 200, newsDetail(query.getOrDefault("news_id", "")));
         } else {
             reply(exchange, 404, Map.of("error", Map.of("code", 404, "message", "no such endpoint")));
         }
@@ -137,6 +149,61 @@ public class BackendServer {
         }
         receivedLogs.addAll((List<?>) logs);
         return Map.of("error", Map.of("code", 200, "message", "received " + ((List<?>) logs).size()));
+    }
+
+    /**
+     * A relevant list (mode DETAIL_RELEVANT) leaves out the item it goes with. The items of a page
+     * that continues a list, but not those of a relevant list, are marked check_duplication.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> newsStream(Map<String, String> query) throws IOException {
+        String keyword = query.getOrDefault("keyword", "");
+        String referId = query.getOrDefault("refer_id", "");
+        boolean relevant = "DETAIL_RELEVANT".equals(query.get("mode"));
+        boolean more = "2".equals(query.get("direction"));
+        List<Object> items = new ArrayList<>();
+        for (Object item : (List<?>) ((Map<String, Object>) news()).getOrDefault(keyword, List.of())) {
+            Map<String, Object> copy = new LinkedHashMap<>((Map<String, Object>) item);
+            if (relevant && referId.equals(copy.get("item_id"))) continue;
+            copy.remove("content");
+            copy.remove("video_url");
+            copy.putIfAbsent("comment_count", 0);
+            copy.putIfAbsent("tag", "");
+            copy.put("check_duplication", more && !relevant);
+            items.add(copy);
+        }
+        String list = query.get("uuid") + "|" + keyword + "|" + query.get("mode") + "|" + referId;
+        int from = Math.min(more ? streamOffsets.getOrDefault(list, 0) : 0, items.size());
+        int to = Math.min(from + NEWS_PAGE_SIZE, items.size());
+        streamOffsets.put(list, to);
+        return Map.of("message", "ok", "error", Map.of("code", 200, "message", "ok"), "data", items.subList(from, to));
+    }
+
+    private Map<String, Object> newsDetail(String newsId) throws IOException {
+        if (newsId.isEmpty()) return Map.of("code", 400, "msg", "no news_id");
+        for (Object list : news().values()) {
+            for (Object o : (List<?>) list) {
+                Map<?, ?> item = (Map<?, ?>) o;
+                if (!newsId.equals(item.get("item_id"))) continue;
+                Map<String, Object> data = new LinkedHashMap<>();
+                if (item.get("video_url") != null) data.put("video_url", item.get("video_url"));
+                if (item.get("content") instanceof List) {
+                    List<String> markdown = new ArrayList<>();
+                    for (Object block : (List<?>) item.get("content")) {
+                        Map<?, ?> b = (Map<?, ?>) block;
+                        markdown.add("img".equals(b.get("type")) ? "![](" + b.get("data") + ")" : String.valueOf(b.get("data")));
+                    }
+                    data.put("json_content", item.get("content"));
+                    data.put("markdown_content", String.join("\n\n", markdown));
+                }
+                return Map.of("code", 200, "msg", "ok", "data", data);
+            }
+        }
+        return Map.of("code", 404, "msg", "no news " + newsId);
+    }
+
+    private Map<?, ?> news() throws IOException {
+        return (Map<?, ?>) JSON.fromJson(Files.readString(data("news.json").toPath()));
     }
 
     private List<Object> hostNames() throws IOException {

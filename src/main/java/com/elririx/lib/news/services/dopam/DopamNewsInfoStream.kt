@@ -55,7 +55,7 @@ class DopamNewsInfoStream @Inject constructor(
 
           return@retryIo response.body()
         },
-        exceptionHandler = { exception ->
+        onError = { exception ->
           httpErrorCodeUtils.sendEvent("dopam_item_info_event", "on_error", exception.message.toString(), exception)
           httpErrorCodeUtils.sendCustomException("dopam_item_info_error", exception)
 

@@ -106,7 +106,7 @@ data class DopamStreamResponseEntity(
         data class Image(
             var width: Int,
             var height: Int,
-            var uri: String,
+            var uri: String?,
             var url: String,
         )
 
