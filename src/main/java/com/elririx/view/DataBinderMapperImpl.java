@@ -8,45 +8,29 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elririx.view.databinding.ActivityDebugBindingImpl;
 import com.elririx.view.databinding.ActivityKuaishouHotBindingImpl;
 import com.elririx.view.databinding.ActivityNativeContainerBindingImpl;
 import com.elririx.view.databinding.ActivitySimpleWebContainerBindingImpl;
 import com.elririx.view.databinding.ActivityTextSizeChangedBindingImpl;
-import com.elririx.view.databinding.ActivityUpgradeBindingImpl;
-import com.elririx.view.databinding.ActivityVideoWebDetailContainerBindingImpl;
 import com.elririx.view.databinding.ActivityWebDetailContainerBindingImpl;
-import com.elririx.view.databinding.BaiduCpuWidgetNewsInfoGroupBindingImpl;
-import com.elririx.view.databinding.BaiduCpuWidgetVideoInfoGroupBindingImpl;
-import com.elririx.view.databinding.DialogAskOpenThirdAppBindingImpl;
 import com.elririx.view.databinding.DopamItemAdContainerBindingImpl;
-import com.elririx.view.databinding.DopamItemAdImageLargeBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemAdImageLargeBindingImpl;
-import com.elririx.view.databinding.DopamItemAdImageOneBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemAdImageOneBindingImpl;
-import com.elririx.view.databinding.DopamItemAdImageThreeBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemAdImageThreeBindingImpl;
 import com.elririx.view.databinding.DopamItemAdInDetailImageLargeBindingImpl;
 import com.elririx.view.databinding.DopamItemAdInDetailImageOneBindingImpl;
 import com.elririx.view.databinding.DopamItemAdInDetailImageThreeBindingImpl;
 import com.elririx.view.databinding.DopamItemAdInDetailVideoLargeBindingImpl;
-import com.elririx.view.databinding.DopamItemAdVideoLargeBaiduStyleBindingImpl;
-import com.elririx.view.databinding.DopamItemImageOneBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemImageOneBindingImpl;
-import com.elririx.view.databinding.DopamItemImageThreeBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemImageThreeBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailImageOneBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailImageThreeBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailLargeVideoBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailVideoImageLeftBindingImpl;
 import com.elririx.view.databinding.DopamItemInDetailVideoImageLeftNoIconBindingImpl;
-import com.elririx.view.databinding.DopamItemLargeVideoBaiduStyleBindingImpl;
-import com.elririx.view.databinding.DopamItemNormalLargeVideoBaiduStyleBindingImpl;
 import com.elririx.view.databinding.DopamItemRelevantBindingImpl;
 import com.elririx.view.databinding.DopamItemTextBindingImpl;
 import com.elririx.view.databinding.DopamItemVideoBindingImpl;
-import com.elririx.view.databinding.DopamItemVideoImageLeftBaiduStyleBindingImpl;
-import com.elririx.view.databinding.DopamItemVideoImageLeftNoIconBaiduStyleBindingImpl;
 import com.elririx.view.databinding.FragmentContainerBindingImpl;
 import com.elririx.view.databinding.FragmentDopamListBindingImpl;
 import com.elririx.view.databinding.FragmentNativeDetailAdImageLargeBindingImpl;
@@ -59,41 +43,25 @@ import com.elririx.view.databinding.FragmentNativeVideoDetailAdInsertScreenBindi
 import com.elririx.view.databinding.PopAskDownloadBindingImpl;
 import com.elririx.view.databinding.PopDebugBindingImpl;
 import com.elririx.view.databinding.PopNegativeFeedbackBindingImpl;
-import com.elririx.view.databinding.PopNegativeFeedbackGroupBindingImpl;
-import com.elririx.view.databinding.PopNegativeFeedbackGroupItemBindingImpl;
-import com.elririx.view.databinding.PopNegativeFeedbackMainBindingImpl;
-import com.elririx.view.databinding.PopNegativeFeedbackNoArrowBindingImpl;
 import com.elririx.view.databinding.PopReminderRefreshBindingImpl;
 import com.elririx.view.databinding.PopTextSizeChangedBindingImpl;
-import com.elririx.view.databinding.ViewKuaishouAdBindingImpl;
 import com.elririx.view.databinding.WidgetAdComplianceBindingImpl;
 import com.elririx.view.databinding.WidgetAdComplianceForNativeBindingImpl;
-import com.elririx.view.databinding.WidgetAdInfoGroupBaiduStyleBindingImpl;
 import com.elririx.view.databinding.WidgetAdInfoGroupBindingImpl;
 import com.elririx.view.databinding.WidgetAdInfoGroupInDetailBindingImpl;
-import com.elririx.view.databinding.WidgetDebugItemBindingImpl;
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentBindingImpl;
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentItemImageBindingImpl;
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentItemStandardBindingImpl;
 import com.elririx.view.databinding.WidgetImageAndTextInDetailHeadBindingImpl;
-import com.elririx.view.databinding.WidgetNewsInfoGroupBaiduStyleBindingImpl;
 import com.elririx.view.databinding.WidgetNewsInfoGroupBindingImpl;
 import com.elririx.view.databinding.WidgetNewsInfoGroupInDetailBindingImpl;
-import com.elririx.view.databinding.WidgetNormalWebBindingImpl;
-import com.elririx.view.databinding.WidgetRecommendBindingImpl;
 import com.elririx.view.databinding.WidgetRefreshHeaderBindingImpl;
 import com.elririx.view.databinding.WidgetToastBindingImpl;
-import com.elririx.view.databinding.WidgetVideoFullScreenBindingImpl;
 import com.elririx.view.databinding.WidgetVideoInDetailHeadBindingImpl;
 import com.elririx.view.databinding.WidgetVideoInDetailHeadEmptyBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupBaiduStyleBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupImageLeftBaiduStyleBindingImpl;
-import com.elririx.view.databinding.WidgetVideoInfoGroupImageLeftNoIconBaiduStyleBindingImpl;
 import com.elririx.view.databinding.WidgetVideoInfoGroupInDetailBindingImpl;
 import com.elririx.view.databinding.WidgetVideoInfoGroupInDetailImageLeftBindingImpl;
 import com.elririx.view.databinding.WidgetVideoInfoGroupInDetailImageLeftNoIconBindingImpl;
-import com.elririx.view.databinding.WidgetWebToolbarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,13 +77,12 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run 1 through 86 with no gaps, and they must stay above zero. getDataBinder
+   * Internal ids run 1 through 85, with gaps where layouts outside the app were dropped, and they
+   * must stay above zero. getDataBinder
    * treats 0 from the lookup as "not a layout of this module", so a constant of 0 could never be
    * reached. The value also decides which lookup method handles it: ids 1–50 go to the first,
    * 51–100 to the second.
    */
-  private static final int LAYOUT_ACTIVITYDEBUG = 1;
-
   private static final int LAYOUT_ACTIVITYKUAISHOUHOT = 2;
 
   private static final int LAYOUT_ACTIVITYNATIVECONTAINER = 3;
@@ -124,31 +91,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTEXTSIZECHANGED = 5;
 
-  private static final int LAYOUT_ACTIVITYUPGRADE = 6;
 
-  private static final int LAYOUT_ACTIVITYVIDEOWEBDETAILCONTAINER = 7;
 
   private static final int LAYOUT_ACTIVITYWEBDETAILCONTAINER = 8;
 
-  private static final int LAYOUT_BAIDUCPUWIDGETNEWSINFOGROUP = 9;
 
-  private static final int LAYOUT_BAIDUCPUWIDGETVIDEOINFOGROUP = 10;
 
-  private static final int LAYOUT_DIALOGASKOPENTHIRDAPP = 11;
 
   private static final int LAYOUT_DOPAMITEMADCONTAINER = 12;
 
   private static final int LAYOUT_DOPAMITEMADIMAGELARGE = 13;
 
-  private static final int LAYOUT_DOPAMITEMADIMAGELARGEBAIDUSTYLE = 14;
 
   private static final int LAYOUT_DOPAMITEMADIMAGEONE = 15;
 
-  private static final int LAYOUT_DOPAMITEMADIMAGEONEBAIDUSTYLE = 16;
 
   private static final int LAYOUT_DOPAMITEMADIMAGETHREE = 17;
 
-  private static final int LAYOUT_DOPAMITEMADIMAGETHREEBAIDUSTYLE = 18;
 
   private static final int LAYOUT_DOPAMITEMADINDETAILIMAGELARGE = 19;
 
@@ -158,15 +117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DOPAMITEMADINDETAILVIDEOLARGE = 22;
 
-  private static final int LAYOUT_DOPAMITEMADVIDEOLARGEBAIDUSTYLE = 23;
 
   private static final int LAYOUT_DOPAMITEMIMAGEONE = 24;
 
-  private static final int LAYOUT_DOPAMITEMIMAGEONEBAIDUSTYLE = 25;
 
   private static final int LAYOUT_DOPAMITEMIMAGETHREE = 26;
 
-  private static final int LAYOUT_DOPAMITEMIMAGETHREEBAIDUSTYLE = 27;
 
   private static final int LAYOUT_DOPAMITEMINDETAILIMAGEONE = 28;
 
@@ -178,9 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DOPAMITEMINDETAILVIDEOIMAGELEFTNOICON = 32;
 
-  private static final int LAYOUT_DOPAMITEMLARGEVIDEOBAIDUSTYLE = 33;
 
-  private static final int LAYOUT_DOPAMITEMNORMALLARGEVIDEOBAIDUSTYLE = 34;
 
   private static final int LAYOUT_DOPAMITEMRELEVANT = 35;
 
@@ -188,9 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DOPAMITEMVIDEO = 37;
 
-  private static final int LAYOUT_DOPAMITEMVIDEOIMAGELEFTBAIDUSTYLE = 38;
 
-  private static final int LAYOUT_DOPAMITEMVIDEOIMAGELEFTNOICONBAIDUSTYLE = 39;
 
   private static final int LAYOUT_FRAGMENTCONTAINER = 40;
 
@@ -216,19 +168,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPNEGATIVEFEEDBACK = 51;
 
-  private static final int LAYOUT_POPNEGATIVEFEEDBACKGROUP = 52;
 
-  private static final int LAYOUT_POPNEGATIVEFEEDBACKGROUPITEM = 53;
 
-  private static final int LAYOUT_POPNEGATIVEFEEDBACKMAIN = 54;
 
-  private static final int LAYOUT_POPNEGATIVEFEEDBACKNOARROW = 55;
 
   private static final int LAYOUT_POPREMINDERREFRESH = 56;
 
   private static final int LAYOUT_POPTEXTSIZECHANGED = 57;
 
-  private static final int LAYOUT_VIEWKUAISHOUAD = 58;
 
   private static final int LAYOUT_WIDGETADCOMPLIANCE = 59;
 
@@ -236,11 +183,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETADINFOGROUP = 61;
 
-  private static final int LAYOUT_WIDGETADINFOGROUPBAIDUSTYLE = 62;
 
   private static final int LAYOUT_WIDGETADINFOGROUPINDETAIL = 63;
 
-  private static final int LAYOUT_WIDGETDEBUGITEM = 64;
 
   private static final int LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENT = 65;
 
@@ -252,94 +197,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETNEWSINFOGROUP = 69;
 
-  private static final int LAYOUT_WIDGETNEWSINFOGROUPBAIDUSTYLE = 70;
 
   private static final int LAYOUT_WIDGETNEWSINFOGROUPINDETAIL = 71;
 
-  private static final int LAYOUT_WIDGETNORMALWEB = 72;
 
-  private static final int LAYOUT_WIDGETRECOMMEND = 73;
 
   private static final int LAYOUT_WIDGETREFRESHHEADER = 74;
 
   private static final int LAYOUT_WIDGETTOAST = 75;
 
-  private static final int LAYOUT_WIDGETVIDEOFULLSCREEN = 76;
 
   private static final int LAYOUT_WIDGETVIDEOINDETAILHEAD = 77;
 
   private static final int LAYOUT_WIDGETVIDEOINDETAILHEADEMPTY = 78;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUP = 79;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPBAIDUSTYLE = 80;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTBAIDUSTYLE = 81;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTNOICONBAIDUSTYLE = 82;
 
   private static final int LAYOUT_WIDGETVIDEOINFOGROUPINDETAIL = 83;
 
   private static final int LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFT = 84;
 
-  private static final int LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFTNOICON = 85;
-
   /**
-   * This is the highest internal id. 86 is within the second group of 50, since (86 - 1) / 50 = 1.
+   * This is the highest internal id. 85 is within the second group of 50, since (85 - 1) / 50 = 1.
    * Ids 101 and above would compute group 2, which has no case in getDataBinder, so they would
    * silently return null until a third lookup method and case were added.
    */
-  private static final int LAYOUT_WIDGETWEBTOOLBAR = 86;
+  private static final int LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFTNOICON = 85;
 
   /**
-   * Initial capacity 86 equals the number of entries put below, so the static block fills it
+   * Initial capacity 54 equals the number of entries put below, so the static block fills it
    * without growing. Keys are R.layout resource ids and values are the internal LAYOUT_ constants.
    * A missing key reads back as 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(54);
 
   static {
     // Each resource id appears once. A second put with the same key would overwrite the first
     // mapping rather than add to it.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_debug, LAYOUT_ACTIVITYDEBUG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_kuaishou_hot, LAYOUT_ACTIVITYKUAISHOUHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_native_container, LAYOUT_ACTIVITYNATIVECONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_simple_web_container, LAYOUT_ACTIVITYSIMPLEWEBCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_text_size_changed, LAYOUT_ACTIVITYTEXTSIZECHANGED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upgrade, LAYOUT_ACTIVITYUPGRADE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_web_detail_container, LAYOUT_ACTIVITYVIDEOWEBDETAILCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_detail_container, LAYOUT_ACTIVITYWEBDETAILCONTAINER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.baidu_cpu_widget_news_info_group, LAYOUT_BAIDUCPUWIDGETNEWSINFOGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.baidu_cpu_widget_video_info_group, LAYOUT_BAIDUCPUWIDGETVIDEOINFOGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ask_open_third_app, LAYOUT_DIALOGASKOPENTHIRDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_container, LAYOUT_DOPAMITEMADCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_image_large, LAYOUT_DOPAMITEMADIMAGELARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_image_large_baidu_style, LAYOUT_DOPAMITEMADIMAGELARGEBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_image_one, LAYOUT_DOPAMITEMADIMAGEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_image_one_baidu_style, LAYOUT_DOPAMITEMADIMAGEONEBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_image_three, LAYOUT_DOPAMITEMADIMAGETHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_image_three_baidu_style, LAYOUT_DOPAMITEMADIMAGETHREEBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_in_detail_image_large, LAYOUT_DOPAMITEMADINDETAILIMAGELARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_in_detail_image_one, LAYOUT_DOPAMITEMADINDETAILIMAGEONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_in_detail_image_three, LAYOUT_DOPAMITEMADINDETAILIMAGETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_in_detail_video_large, LAYOUT_DOPAMITEMADINDETAILVIDEOLARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_ad_video_large_baidu_style, LAYOUT_DOPAMITEMADVIDEOLARGEBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_image_one, LAYOUT_DOPAMITEMIMAGEONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_image_one_baidu_style, LAYOUT_DOPAMITEMIMAGEONEBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_image_three, LAYOUT_DOPAMITEMIMAGETHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_image_three_baidu_style, LAYOUT_DOPAMITEMIMAGETHREEBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_in_detail_image_one, LAYOUT_DOPAMITEMINDETAILIMAGEONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_in_detail_image_three, LAYOUT_DOPAMITEMINDETAILIMAGETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_in_detail_large_video, LAYOUT_DOPAMITEMINDETAILLARGEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_in_detail_video_image_left, LAYOUT_DOPAMITEMINDETAILVIDEOIMAGELEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_in_detail_video_image_left_no_icon, LAYOUT_DOPAMITEMINDETAILVIDEOIMAGELEFTNOICON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_large_video_baidu_style, LAYOUT_DOPAMITEMLARGEVIDEOBAIDUSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_normal_large_video_baidu_style, LAYOUT_DOPAMITEMNORMALLARGEVIDEOBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_relevant, LAYOUT_DOPAMITEMRELEVANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_text, LAYOUT_DOPAMITEMTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_video, LAYOUT_DOPAMITEMVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_video_image_left_baidu_style, LAYOUT_DOPAMITEMVIDEOIMAGELEFTBAIDUSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dopam_item_video_image_left_no_icon_baidu_style, LAYOUT_DOPAMITEMVIDEOIMAGELEFTNOICONBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_container, LAYOUT_FRAGMENTCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dopam_list, LAYOUT_FRAGMENTDOPAMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_native_detail, LAYOUT_FRAGMENTNATIVEDETAIL);
@@ -352,46 +271,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_ask_download, LAYOUT_POPASKDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_debug, LAYOUT_POPDEBUG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_negative_feedback, LAYOUT_POPNEGATIVEFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_negative_feedback_group, LAYOUT_POPNEGATIVEFEEDBACKGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_negative_feedback_group_item, LAYOUT_POPNEGATIVEFEEDBACKGROUPITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_negative_feedback_main, LAYOUT_POPNEGATIVEFEEDBACKMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_negative_feedback_no_arrow, LAYOUT_POPNEGATIVEFEEDBACKNOARROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_reminder_refresh, LAYOUT_POPREMINDERREFRESH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_text_size_changed, LAYOUT_POPTEXTSIZECHANGED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kuaishou_ad, LAYOUT_VIEWKUAISHOUAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ad_compliance, LAYOUT_WIDGETADCOMPLIANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ad_compliance_for_native, LAYOUT_WIDGETADCOMPLIANCEFORNATIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ad_info_group, LAYOUT_WIDGETADINFOGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ad_info_group_baidu_style, LAYOUT_WIDGETADINFOGROUPBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ad_info_group_in_detail, LAYOUT_WIDGETADINFOGROUPINDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_debug_item, LAYOUT_WIDGETDEBUGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_image_and_text_in_detail_content, LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_image_and_text_in_detail_content_item_image, LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENTITEMIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_image_and_text_in_detail_content_item_standard, LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENTITEMSTANDARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_image_and_text_in_detail_head, LAYOUT_WIDGETIMAGEANDTEXTINDETAILHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_info_group, LAYOUT_WIDGETNEWSINFOGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_info_group_baidu_style, LAYOUT_WIDGETNEWSINFOGROUPBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_info_group_in_detail, LAYOUT_WIDGETNEWSINFOGROUPINDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_normal_web, LAYOUT_WIDGETNORMALWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_recommend, LAYOUT_WIDGETRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_refresh_header, LAYOUT_WIDGETREFRESHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_toast, LAYOUT_WIDGETTOAST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_full_screen, LAYOUT_WIDGETVIDEOFULLSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_in_detail_head, LAYOUT_WIDGETVIDEOINDETAILHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_in_detail_head_empty, LAYOUT_WIDGETVIDEOINDETAILHEADEMPTY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_info_group, LAYOUT_WIDGETVIDEOINFOGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_info_group_baidu_style, LAYOUT_WIDGETVIDEOINFOGROUPBAIDUSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_info_group_image_left_baidu_style, LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTBAIDUSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_info_group_image_left_no_icon_baidu_style, LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTNOICONBAIDUSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_info_group_in_detail, LAYOUT_WIDGETVIDEOINFOGROUPINDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_info_group_in_detail_image_left, LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_info_group_in_detail_image_left_no_icon, LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFTNOICON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_web_toolbar, LAYOUT_WIDGETWEBTOOLBAR);
   }
 
   /**
-   * Handles internal ids 1 through 50, from LAYOUT_ACTIVITYDEBUG to LAYOUT_POPDEBUG. For every id
-   * in that range it either returns a new binding or throws. It returns null only when called with
+   * Handles internal ids 1 through 50, from LAYOUT_ACTIVITYKUAISHOUHOT to LAYOUT_POPDEBUG. For every
+   * id in that range it either returns a new binding or throws. It returns null only when called with
    * an id outside the range.
    */
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -400,17 +303,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // tag value for a known layout is rejected. The string must match the key used in
     // InnerLayoutIdLookup for the same layout.
     switch(internalId) {
-      case  LAYOUT_ACTIVITYDEBUG: {
-        // String.equals on the literal keeps a non-String tag or an unexpected string from
-        // matching; both fall through to the exception. A null tag never reaches here, because
-        // getDataBinder rejects it first.
-        if ("layout/activity_debug_0".equals(tag)) {
-          return new ActivityDebugBindingImpl(component, view);
-        }
-        // The tag is included in the message so a layout/view mismatch can be seen directly. The
-        // throw also keeps the switch from falling through into the next case.
-        throw new IllegalArgumentException("The tag for activity_debug is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYKUAISHOUHOT: {
         if ("layout/activity_kuaishou_hot_0".equals(tag)) {
           return new ActivityKuaishouHotBindingImpl(component, view);
@@ -435,41 +327,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_text_size_changed is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYUPGRADE: {
-        if ("layout/activity_upgrade_0".equals(tag)) {
-          return new ActivityUpgradeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_upgrade is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVIDEOWEBDETAILCONTAINER: {
-        if ("layout/activity_video_web_detail_container_0".equals(tag)) {
-          return new ActivityVideoWebDetailContainerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_video_web_detail_container is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYWEBDETAILCONTAINER: {
         if ("layout/activity_web_detail_container_0".equals(tag)) {
           return new ActivityWebDetailContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_detail_container is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BAIDUCPUWIDGETNEWSINFOGROUP: {
-        if ("layout/baidu_cpu_widget_news_info_group_0".equals(tag)) {
-          return new BaiduCpuWidgetNewsInfoGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for baidu_cpu_widget_news_info_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BAIDUCPUWIDGETVIDEOINFOGROUP: {
-        if ("layout/baidu_cpu_widget_video_info_group_0".equals(tag)) {
-          return new BaiduCpuWidgetVideoInfoGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for baidu_cpu_widget_video_info_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGASKOPENTHIRDAPP: {
-        if ("layout/dialog_ask_open_third_app_0".equals(tag)) {
-          return new DialogAskOpenThirdAppBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_ask_open_third_app is invalid. Received: " + tag);
       }
       case  LAYOUT_DOPAMITEMADCONTAINER: {
         if ("layout/dopam_item_ad_container_0".equals(tag)) {
@@ -483,35 +345,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dopam_item_ad_image_large is invalid. Received: " + tag);
       }
-      case  LAYOUT_DOPAMITEMADIMAGELARGEBAIDUSTYLE: {
-        if ("layout/dopam_item_ad_image_large_baidu_style_0".equals(tag)) {
-          return new DopamItemAdImageLargeBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_ad_image_large_baidu_style is invalid. Received: " + tag);
-      }
       case  LAYOUT_DOPAMITEMADIMAGEONE: {
         if ("layout/dopam_item_ad_image_one_0".equals(tag)) {
           return new DopamItemAdImageOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dopam_item_ad_image_one is invalid. Received: " + tag);
       }
-      case  LAYOUT_DOPAMITEMADIMAGEONEBAIDUSTYLE: {
-        if ("layout/dopam_item_ad_image_one_baidu_style_0".equals(tag)) {
-          return new DopamItemAdImageOneBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_ad_image_one_baidu_style is invalid. Received: " + tag);
-      }
       case  LAYOUT_DOPAMITEMADIMAGETHREE: {
         if ("layout/dopam_item_ad_image_three_0".equals(tag)) {
           return new DopamItemAdImageThreeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dopam_item_ad_image_three is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DOPAMITEMADIMAGETHREEBAIDUSTYLE: {
-        if ("layout/dopam_item_ad_image_three_baidu_style_0".equals(tag)) {
-          return new DopamItemAdImageThreeBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_ad_image_three_baidu_style is invalid. Received: " + tag);
       }
       case  LAYOUT_DOPAMITEMADINDETAILIMAGELARGE: {
         if ("layout/dopam_item_ad_in_detail_image_large_0".equals(tag)) {
@@ -537,35 +381,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dopam_item_ad_in_detail_video_large is invalid. Received: " + tag);
       }
-      case  LAYOUT_DOPAMITEMADVIDEOLARGEBAIDUSTYLE: {
-        if ("layout/dopam_item_ad_video_large_baidu_style_0".equals(tag)) {
-          return new DopamItemAdVideoLargeBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_ad_video_large_baidu_style is invalid. Received: " + tag);
-      }
       case  LAYOUT_DOPAMITEMIMAGEONE: {
         if ("layout/dopam_item_image_one_0".equals(tag)) {
           return new DopamItemImageOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dopam_item_image_one is invalid. Received: " + tag);
       }
-      case  LAYOUT_DOPAMITEMIMAGEONEBAIDUSTYLE: {
-        if ("layout/dopam_item_image_one_baidu_style_0".equals(tag)) {
-          return new DopamItemImageOneBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_image_one_baidu_style is invalid. Received: " + tag);
-      }
       case  LAYOUT_DOPAMITEMIMAGETHREE: {
         if ("layout/dopam_item_image_three_0".equals(tag)) {
           return new DopamItemImageThreeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dopam_item_image_three is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DOPAMITEMIMAGETHREEBAIDUSTYLE: {
-        if ("layout/dopam_item_image_three_baidu_style_0".equals(tag)) {
-          return new DopamItemImageThreeBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_image_three_baidu_style is invalid. Received: " + tag);
       }
       case  LAYOUT_DOPAMITEMINDETAILIMAGEONE: {
         if ("layout/dopam_item_in_detail_image_one_0".equals(tag)) {
@@ -597,18 +423,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dopam_item_in_detail_video_image_left_no_icon is invalid. Received: " + tag);
       }
-      case  LAYOUT_DOPAMITEMLARGEVIDEOBAIDUSTYLE: {
-        if ("layout/dopam_item_large_video_baidu_style_0".equals(tag)) {
-          return new DopamItemLargeVideoBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_large_video_baidu_style is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DOPAMITEMNORMALLARGEVIDEOBAIDUSTYLE: {
-        if ("layout/dopam_item_normal_large_video_baidu_style_0".equals(tag)) {
-          return new DopamItemNormalLargeVideoBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_normal_large_video_baidu_style is invalid. Received: " + tag);
-      }
       case  LAYOUT_DOPAMITEMRELEVANT: {
         if ("layout/dopam_item_relevant_0".equals(tag)) {
           return new DopamItemRelevantBindingImpl(component, view);
@@ -626,18 +440,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DopamItemVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dopam_item_video is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DOPAMITEMVIDEOIMAGELEFTBAIDUSTYLE: {
-        if ("layout/dopam_item_video_image_left_baidu_style_0".equals(tag)) {
-          return new DopamItemVideoImageLeftBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_video_image_left_baidu_style is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DOPAMITEMVIDEOIMAGELEFTNOICONBAIDUSTYLE: {
-        if ("layout/dopam_item_video_image_left_no_icon_baidu_style_0".equals(tag)) {
-          return new DopamItemVideoImageLeftNoIconBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dopam_item_video_image_left_no_icon_baidu_style is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONTAINER: {
         if ("layout/fragment_container_0".equals(tag)) {
@@ -712,8 +514,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 through 86, from LAYOUT_POPNEGATIVEFEEDBACK to
-   * LAYOUT_WIDGETWEBTOOLBAR. The tag rules are the same as in internalGetViewDataBinding0: an
+   * Handles internal ids 51 through 85, from LAYOUT_POPNEGATIVEFEEDBACK to
+   * LAYOUT_WIDGETVIDEOINFOGROUPINDETAILIMAGELEFTNOICON. The tag rules are the same as in internalGetViewDataBinding0: an
    * exact "layout/<name>_0" match builds the binding, and anything else throws
    * IllegalArgumentException.
    */
@@ -729,30 +531,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_negative_feedback is invalid. Received: " + tag);
       }
-      case  LAYOUT_POPNEGATIVEFEEDBACKGROUP: {
-        if ("layout/pop_negative_feedback_group_0".equals(tag)) {
-          return new PopNegativeFeedbackGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_negative_feedback_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POPNEGATIVEFEEDBACKGROUPITEM: {
-        if ("layout/pop_negative_feedback_group_item_0".equals(tag)) {
-          return new PopNegativeFeedbackGroupItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_negative_feedback_group_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POPNEGATIVEFEEDBACKMAIN: {
-        if ("layout/pop_negative_feedback_main_0".equals(tag)) {
-          return new PopNegativeFeedbackMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_negative_feedback_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POPNEGATIVEFEEDBACKNOARROW: {
-        if ("layout/pop_negative_feedback_no_arrow_0".equals(tag)) {
-          return new PopNegativeFeedbackNoArrowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_negative_feedback_no_arrow is invalid. Received: " + tag);
-      }
       case  LAYOUT_POPREMINDERREFRESH: {
         if ("layout/pop_reminder_refresh_0".equals(tag)) {
           return new PopReminderRefreshBindingImpl(component, view);
@@ -764,12 +542,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopTextSizeChangedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_text_size_changed is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWKUAISHOUAD: {
-        if ("layout/view_kuaishou_ad_0".equals(tag)) {
-          return new ViewKuaishouAdBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_kuaishou_ad is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETADCOMPLIANCE: {
         if ("layout/widget_ad_compliance_0".equals(tag)) {
@@ -789,23 +561,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_ad_info_group is invalid. Received: " + tag);
       }
-      case  LAYOUT_WIDGETADINFOGROUPBAIDUSTYLE: {
-        if ("layout/widget_ad_info_group_baidu_style_0".equals(tag)) {
-          return new WidgetAdInfoGroupBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_ad_info_group_baidu_style is invalid. Received: " + tag);
-      }
       case  LAYOUT_WIDGETADINFOGROUPINDETAIL: {
         if ("layout/widget_ad_info_group_in_detail_0".equals(tag)) {
           return new WidgetAdInfoGroupInDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_ad_info_group_in_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETDEBUGITEM: {
-        if ("layout/widget_debug_item_0".equals(tag)) {
-          return new WidgetDebugItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_debug_item is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETIMAGEANDTEXTINDETAILCONTENT: {
         if ("layout/widget_image_and_text_in_detail_content_0".equals(tag)) {
@@ -837,29 +597,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_news_info_group is invalid. Received: " + tag);
       }
-      case  LAYOUT_WIDGETNEWSINFOGROUPBAIDUSTYLE: {
-        if ("layout/widget_news_info_group_baidu_style_0".equals(tag)) {
-          return new WidgetNewsInfoGroupBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_news_info_group_baidu_style is invalid. Received: " + tag);
-      }
       case  LAYOUT_WIDGETNEWSINFOGROUPINDETAIL: {
         if ("layout/widget_news_info_group_in_detail_0".equals(tag)) {
           return new WidgetNewsInfoGroupInDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_news_info_group_in_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETNORMALWEB: {
-        if ("layout/widget_normal_web_0".equals(tag)) {
-          return new WidgetNormalWebBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_normal_web is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETRECOMMEND: {
-        if ("layout/widget_recommend_0".equals(tag)) {
-          return new WidgetRecommendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_recommend is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETREFRESHHEADER: {
         if ("layout/widget_refresh_header_0".equals(tag)) {
@@ -873,12 +615,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_toast is invalid. Received: " + tag);
       }
-      case  LAYOUT_WIDGETVIDEOFULLSCREEN: {
-        if ("layout/widget_video_full_screen_0".equals(tag)) {
-          return new WidgetVideoFullScreenBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_video_full_screen is invalid. Received: " + tag);
-      }
       case  LAYOUT_WIDGETVIDEOINDETAILHEAD: {
         if ("layout/widget_video_in_detail_head_0".equals(tag)) {
           return new WidgetVideoInDetailHeadBindingImpl(component, view);
@@ -890,30 +626,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WidgetVideoInDetailHeadEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_video_in_detail_head_empty is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETVIDEOINFOGROUP: {
-        if ("layout/widget_video_info_group_0".equals(tag)) {
-          return new WidgetVideoInfoGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_video_info_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETVIDEOINFOGROUPBAIDUSTYLE: {
-        if ("layout/widget_video_info_group_baidu_style_0".equals(tag)) {
-          return new WidgetVideoInfoGroupBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_video_info_group_baidu_style is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTBAIDUSTYLE: {
-        if ("layout/widget_video_info_group_image_left_baidu_style_0".equals(tag)) {
-          return new WidgetVideoInfoGroupImageLeftBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_video_info_group_image_left_baidu_style is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETVIDEOINFOGROUPIMAGELEFTNOICONBAIDUSTYLE: {
-        if ("layout/widget_video_info_group_image_left_no_icon_baidu_style_0".equals(tag)) {
-          return new WidgetVideoInfoGroupImageLeftNoIconBaiduStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_video_info_group_image_left_no_icon_baidu_style is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETVIDEOINFOGROUPINDETAIL: {
         if ("layout/widget_video_info_group_in_detail_0".equals(tag)) {
@@ -933,14 +645,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_video_info_group_in_detail_image_left_no_icon is invalid. Received: " + tag);
       }
-      case  LAYOUT_WIDGETWEBTOOLBAR: {
-        if ("layout/widget_web_toolbar_0".equals(tag)) {
-          return new WidgetWebToolbarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_web_toolbar is invalid. Received: " + tag);
-      }
     }
-    // Reached only for an internal id outside 51–86. getDataBinder routes by range, so it does not
+    // Reached only for an internal id outside 51–85. getDataBinder routes by range, so it does not
     // call this method with such an id.
     return null;
   }
@@ -970,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
-        // Group 1 holds ids 51–100. For example, id 51 gives (51 - 1) / 50 = 1, and id 86 gives 85
+        // Group 1 holds ids 51–100. For example, id 51 gives (51 - 1) / 50 = 1, and id 85 gives 84
         // / 50 = 1.
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
@@ -1017,7 +723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // This is the first access to InnerLayoutIdLookup, so the JVM builds its 86-entry map here and
+    // This is the first access to InnerLayoutIdLookup, so the JVM builds its 54-entry map here and
     // not when the outer class loads.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check is required before unboxing, because returning a null Integer as int would
@@ -1091,55 +797,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * With a requested capacity of 86, HashMap rounds the table up to 128 slots with a resize
-     * threshold of 96 (128 × 0.75). The 86 entries therefore fit without a rehash. Going past 96
-     * layouts would trigger one.
+     * With a requested capacity of 54, HashMap rounds the table up to 64 slots with a resize
+     * threshold of 48 (64 × 0.75), so the 54 entries below cause one rehash while the static block
+     * fills it.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(54);
 
     static {
       // Every key has the form "layout/<name>_0" and must be the same string the matching switch
       // case compares against. If they differ, getLayoutId finds a layout that getDataBinder then
       // rejects.
-      sKeys.put("layout/activity_debug_0", R.layout.activity_debug);
       sKeys.put("layout/activity_kuaishou_hot_0", R.layout.activity_kuaishou_hot);
       sKeys.put("layout/activity_native_container_0", R.layout.activity_native_container);
       sKeys.put("layout/activity_simple_web_container_0", R.layout.activity_simple_web_container);
       sKeys.put("layout/activity_text_size_changed_0", R.layout.activity_text_size_changed);
-      sKeys.put("layout/activity_upgrade_0", R.layout.activity_upgrade);
-      sKeys.put("layout/activity_video_web_detail_container_0", R.layout.activity_video_web_detail_container);
       sKeys.put("layout/activity_web_detail_container_0", R.layout.activity_web_detail_container);
-      sKeys.put("layout/baidu_cpu_widget_news_info_group_0", R.layout.baidu_cpu_widget_news_info_group);
-      sKeys.put("layout/baidu_cpu_widget_video_info_group_0", R.layout.baidu_cpu_widget_video_info_group);
-      sKeys.put("layout/dialog_ask_open_third_app_0", R.layout.dialog_ask_open_third_app);
       sKeys.put("layout/dopam_item_ad_container_0", R.layout.dopam_item_ad_container);
       sKeys.put("layout/dopam_item_ad_image_large_0", R.layout.dopam_item_ad_image_large);
-      sKeys.put("layout/dopam_item_ad_image_large_baidu_style_0", R.layout.dopam_item_ad_image_large_baidu_style);
       sKeys.put("layout/dopam_item_ad_image_one_0", R.layout.dopam_item_ad_image_one);
-      sKeys.put("layout/dopam_item_ad_image_one_baidu_style_0", R.layout.dopam_item_ad_image_one_baidu_style);
       sKeys.put("layout/dopam_item_ad_image_three_0", R.layout.dopam_item_ad_image_three);
-      sKeys.put("layout/dopam_item_ad_image_three_baidu_style_0", R.layout.dopam_item_ad_image_three_baidu_style);
       sKeys.put("layout/dopam_item_ad_in_detail_image_large_0", R.layout.dopam_item_ad_in_detail_image_large);
       sKeys.put("layout/dopam_item_ad_in_detail_image_one_0", R.layout.dopam_item_ad_in_detail_image_one);
       sKeys.put("layout/dopam_item_ad_in_detail_image_three_0", R.layout.dopam_item_ad_in_detail_image_three);
       sKeys.put("layout/dopam_item_ad_in_detail_video_large_0", R.layout.dopam_item_ad_in_detail_video_large);
-      sKeys.put("layout/dopam_item_ad_video_large_baidu_style_0", R.layout.dopam_item_ad_video_large_baidu_style);
       sKeys.put("layout/dopam_item_image_one_0", R.layout.dopam_item_image_one);
-      sKeys.put("layout/dopam_item_image_one_baidu_style_0", R.layout.dopam_item_image_one_baidu_style);
       sKeys.put("layout/dopam_item_image_three_0", R.layout.dopam_item_image_three);
-      sKeys.put("layout/dopam_item_image_three_baidu_style_0", R.layout.dopam_item_image_three_baidu_style);
       sKeys.put("layout/dopam_item_in_detail_image_one_0", R.layout.dopam_item_in_detail_image_one);
       sKeys.put("layout/dopam_item_in_detail_image_three_0", R.layout.dopam_item_in_detail_image_three);
       sKeys.put("layout/dopam_item_in_detail_large_video_0", R.layout.dopam_item_in_detail_large_video);
       sKeys.put("layout/dopam_item_in_detail_video_image_left_0", R.layout.dopam_item_in_detail_video_image_left);
       sKeys.put("layout/dopam_item_in_detail_video_image_left_no_icon_0", R.layout.dopam_item_in_detail_video_image_left_no_icon);
-      sKeys.put("layout/dopam_item_large_video_baidu_style_0", R.layout.dopam_item_large_video_baidu_style);
-      sKeys.put("layout/dopam_item_normal_large_video_baidu_style_0", R.layout.dopam_item_normal_large_video_baidu_style);
       sKeys.put("layout/dopam_item_relevant_0", R.layout.dopam_item_relevant);
       sKeys.put("layout/dopam_item_text_0", R.layout.dopam_item_text);
       sKeys.put("layout/dopam_item_video_0", R.layout.dopam_item_video);
-      sKeys.put("layout/dopam_item_video_image_left_baidu_style_0", R.layout.dopam_item_video_image_left_baidu_style);
-      sKeys.put("layout/dopam_item_video_image_left_no_icon_baidu_style_0", R.layout.dopam_item_video_image_left_no_icon_baidu_style);
       sKeys.put("layout/fragment_container_0", R.layout.fragment_container);
       sKeys.put("layout/fragment_dopam_list_0", R.layout.fragment_dopam_list);
       sKeys.put("layout/fragment_native_detail_0", R.layout.fragment_native_detail);
@@ -1152,41 +842,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_ask_download_0", R.layout.pop_ask_download);
       sKeys.put("layout/pop_debug_0", R.layout.pop_debug);
       sKeys.put("layout/pop_negative_feedback_0", R.layout.pop_negative_feedback);
-      sKeys.put("layout/pop_negative_feedback_group_0", R.layout.pop_negative_feedback_group);
-      sKeys.put("layout/pop_negative_feedback_group_item_0", R.layout.pop_negative_feedback_group_item);
-      sKeys.put("layout/pop_negative_feedback_main_0", R.layout.pop_negative_feedback_main);
-      sKeys.put("layout/pop_negative_feedback_no_arrow_0", R.layout.pop_negative_feedback_no_arrow);
       sKeys.put("layout/pop_reminder_refresh_0", R.layout.pop_reminder_refresh);
       sKeys.put("layout/pop_text_size_changed_0", R.layout.pop_text_size_changed);
-      sKeys.put("layout/view_kuaishou_ad_0", R.layout.view_kuaishou_ad);
       sKeys.put("layout/widget_ad_compliance_0", R.layout.widget_ad_compliance);
       sKeys.put("layout/widget_ad_compliance_for_native_0", R.layout.widget_ad_compliance_for_native);
       sKeys.put("layout/widget_ad_info_group_0", R.layout.widget_ad_info_group);
-      sKeys.put("layout/widget_ad_info_group_baidu_style_0", R.layout.widget_ad_info_group_baidu_style);
       sKeys.put("layout/widget_ad_info_group_in_detail_0", R.layout.widget_ad_info_group_in_detail);
-      sKeys.put("layout/widget_debug_item_0", R.layout.widget_debug_item);
       sKeys.put("layout/widget_image_and_text_in_detail_content_0", R.layout.widget_image_and_text_in_detail_content);
       sKeys.put("layout/widget_image_and_text_in_detail_content_item_image_0", R.layout.widget_image_and_text_in_detail_content_item_image);
       sKeys.put("layout/widget_image_and_text_in_detail_content_item_standard_0", R.layout.widget_image_and_text_in_detail_content_item_standard);
       sKeys.put("layout/widget_image_and_text_in_detail_head_0", R.layout.widget_image_and_text_in_detail_head);
       sKeys.put("layout/widget_news_info_group_0", R.layout.widget_news_info_group);
-      sKeys.put("layout/widget_news_info_group_baidu_style_0", R.layout.widget_news_info_group_baidu_style);
       sKeys.put("layout/widget_news_info_group_in_detail_0", R.layout.widget_news_info_group_in_detail);
-      sKeys.put("layout/widget_normal_web_0", R.layout.widget_normal_web);
-      sKeys.put("layout/widget_recommend_0", R.layout.widget_recommend);
       sKeys.put("layout/widget_refresh_header_0", R.layout.widget_refresh_header);
       sKeys.put("layout/widget_toast_0", R.layout.widget_toast);
-      sKeys.put("layout/widget_video_full_screen_0", R.layout.widget_video_full_screen);
       sKeys.put("layout/widget_video_in_detail_head_0", R.layout.widget_video_in_detail_head);
       sKeys.put("layout/widget_video_in_detail_head_empty_0", R.layout.widget_video_in_detail_head_empty);
-      sKeys.put("layout/widget_video_info_group_0", R.layout.widget_video_info_group);
-      sKeys.put("layout/widget_video_info_group_baidu_style_0", R.layout.widget_video_info_group_baidu_style);
-      sKeys.put("layout/widget_video_info_group_image_left_baidu_style_0", R.layout.widget_video_info_group_image_left_baidu_style);
-      sKeys.put("layout/widget_video_info_group_image_left_no_icon_baidu_style_0", R.layout.widget_video_info_group_image_left_no_icon_baidu_style);
       sKeys.put("layout/widget_video_info_group_in_detail_0", R.layout.widget_video_info_group_in_detail);
       sKeys.put("layout/widget_video_info_group_in_detail_image_left_0", R.layout.widget_video_info_group_in_detail_image_left);
       sKeys.put("layout/widget_video_info_group_in_detail_image_left_no_icon_0", R.layout.widget_video_info_group_in_detail_image_left_no_icon);
-      sKeys.put("layout/widget_web_toolbar_0", R.layout.widget_web_toolbar);
     }
   }
 }

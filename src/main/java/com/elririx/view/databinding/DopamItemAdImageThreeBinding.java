@@ -1,0 +1,88 @@
+package com.elririx.view.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elririx.view.R;
+import com.elririx.view.component.dopamList.DopamItemModel;
+import com.elririx.view.ui.views.ItemTitleTextView;
+
+/**
+ * Feed row of an ad with three images under the title. Images are left to code, through the image
+ * fields.
+ */
+public abstract class DopamItemAdImageThreeBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivImageOne;
+
+  @NonNull
+  public final AppCompatImageView ivImageThree;
+
+  @NonNull
+  public final AppCompatImageView ivImageTwo;
+
+  @NonNull
+  public final ItemTitleTextView tvTitle;
+
+  @Bindable
+  protected DopamItemModel mModel;
+
+  protected DopamItemAdImageThreeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView ivImageOne, AppCompatImageView ivImageThree,
+      AppCompatImageView ivImageTwo, ItemTitleTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImageOne = ivImageOne;
+    this.ivImageThree = ivImageThree;
+    this.ivImageTwo = ivImageTwo;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setModel(@Nullable DopamItemModel model);
+
+  @Nullable
+  public DopamItemModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static DopamItemAdImageThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DopamItemAdImageThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DopamItemAdImageThreeBinding>inflateInternal(inflater, R.layout.dopam_item_ad_image_three, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DopamItemAdImageThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DopamItemAdImageThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DopamItemAdImageThreeBinding>inflateInternal(inflater, R.layout.dopam_item_ad_image_three, null, false, component);
+  }
+
+  public static DopamItemAdImageThreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DopamItemAdImageThreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DopamItemAdImageThreeBinding)bind(component, view, R.layout.dopam_item_ad_image_three);
+  }
+}

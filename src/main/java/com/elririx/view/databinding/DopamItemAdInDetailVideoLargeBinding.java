@@ -1,0 +1,80 @@
+package com.elririx.view.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elririx.view.R;
+import com.elririx.view.component.dopamList.DopamItemModel;
+import com.elririx.view.ui.views.NativeRelevantTitleTextView;
+
+/**
+ * Related-list row of a video ad with a large image, on the video page. Images are left to code,
+ * through the image fields.
+ */
+public abstract class DopamItemAdInDetailVideoLargeBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivVideoImage;
+
+  @NonNull
+  public final NativeRelevantTitleTextView tvTitle;
+
+  @Bindable
+  protected DopamItemModel mModel;
+
+  protected DopamItemAdInDetailVideoLargeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView ivVideoImage, NativeRelevantTitleTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivVideoImage = ivVideoImage;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setModel(@Nullable DopamItemModel model);
+
+  @Nullable
+  public DopamItemModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static DopamItemAdInDetailVideoLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DopamItemAdInDetailVideoLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DopamItemAdInDetailVideoLargeBinding>inflateInternal(inflater, R.layout.dopam_item_ad_in_detail_video_large, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DopamItemAdInDetailVideoLargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DopamItemAdInDetailVideoLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DopamItemAdInDetailVideoLargeBinding>inflateInternal(inflater, R.layout.dopam_item_ad_in_detail_video_large, null, false, component);
+  }
+
+  public static DopamItemAdInDetailVideoLargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DopamItemAdInDetailVideoLargeBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DopamItemAdInDetailVideoLargeBinding)bind(component, view, R.layout.dopam_item_ad_in_detail_video_large);
+  }
+}
