@@ -31,6 +31,9 @@ import java.util.concurrent.Executors;
  * <li>GET /HOST/get_configs: whether the caller's config (md5 "local") is out of date, and the
  * address and md5 of configs.json; GET /HOST/configs.json: the config file itself;</li>
  * <li>POST /HOST/applogs_v2: keeps the event records it gets; GET /HOST/applogs_v2 lists them.</li>
+ * <li>GET /app_info?package=P: the permissions of app P that ad_apps.json lists (none for an app
+ * it doesn't know); GET /app_privacy?package=P: P's privacy text as a page; GET /ad_files/NAME: a
+ * file of ad_files/ (the ads' images).</li>
  * </ul>
  * A HOST that backend.json does not name is not served (404).
  * Run: java backend.BackendServer [port] [data folder].
@@ -78,6 +81,15 @@ public class BackendServer {
         String method = exchange.getRequestMethod();
         if (parts.length == 1 && parts[0].equals("get_dns") && method.equals("POST")) {
             reply(exchange, 200, getDns(body(exchange)));
+            return;
+        }
+        if (parts[0].equals("app_info") || parts[0].equals("app_privacy")) {
+            adApp(exchange, parts[0], query(exchange).get("package"));
+            return;
+        }
+        File adFile = data("ad_files/" + (parts.length > 1 ? parts[1] : ""));
+        if (parts[0].equals("ad_files") && adFile.isFile()) {
+            reply(exchange, 200, Files.readAllBytes(adFile.toPath()), "image/png");
             return;
         }
         if (parts.length < 2 || !hostNames().contains(parts[0])) {
@@ -130,6 +142,18 @@ public class BackendServer {
         return answer;
     }
 
+    /** An app's permissions (app_info), or its privacy text as a page (app_privacy), from ad_apps.json. */
+    private void adApp(HttpExchange exchange, String what, String packageName) throws IOException {
+        Map<?, ?> app = (Map<?, ?>) ((Map<?, ?>) JSON.fromJson(Files.readString(data("ad_apps.json").toPath()))).get(packageName);
+        if (what.equals("app_info")) {
+            reply(exchange, 200, app == null ? Map.of() : app.get("permissions"));
+        } else if (app == null) {
+            reply(exchange, 404, Map.of("error", Map.of("code", 404, "message", "no such app")));
+        } else {
+            reply(exchange, 200, ("<html><body><p>" + app.get("privacy") + "</p></body></html>").getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
+    }
+
     private Map<String, Object> applogs(Map<?, ?> request) {
         Object logs = request.get("logs");
         if (!(logs instanceof List)) {
@@ -175,8 +199,12 @@ public class BackendServer {
     }
 
     private static void reply(HttpExchange exchange, int code, Object answer) throws IOException {
+        reply(exchange, code, answer, "application/json; charset=utf-8");
+    }
+
+    private static void reply(HttpExchange exchange, int code, Object answer, String type) throws IOException {
         byte[] bytes = answer instanceof byte[] ? (byte[]) answer : JSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -45,15 +45,15 @@ abstract class Advertising(
 
     abstract fun adActionType(): AdActionType
 
-    abstract fun text(): String
+    abstract fun text(): String?
 
-    abstract fun image(): String
+    abstract fun image(): String?
 
-    abstract fun imageList(): List<String>
+    abstract fun imageList(): List<String>?
 
-    abstract fun title(): String
+    abstract fun title(): String?
 
-    abstract fun brand(): String
+    abstract fun brand(): String?
 
     abstract fun style(): String
 

@@ -172,8 +172,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "downloadViewModel");
-      sKeys.put(2, "infoViewModel");
+      sKeys.put(2, "downloadViewModel");
+      sKeys.put(3, "infoViewModel");
     }
   }
 

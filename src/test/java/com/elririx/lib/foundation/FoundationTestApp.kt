@@ -15,8 +15,8 @@ import dagger.hilt.internal.GeneratedComponentManager
 /**
  * Joins the foundation layer's singletons as the app's Hilt component does, for its tests.
  */
-class FoundationTestApp : Application(), GeneratedComponentManager<Any> {
-    inner class Graph : FoundationHiltProvider.ContentProviderEntryPoint, GeneratedComponent {
+open class FoundationTestApp : Application(), GeneratedComponentManager<Any> {
+    open inner class Graph : FoundationHiltProvider.ContentProviderEntryPoint, GeneratedComponent {
         val app = this@FoundationTestApp
         val channel = Channel(app)
         val location = Location(app)
@@ -37,9 +37,11 @@ class FoundationTestApp : Application(), GeneratedComponentManager<Any> {
     override fun onCreate() {
         super.onCreate()
         Foundation.application = this
-        graph = Graph()
+        graph = createGraph()
         kotlinx.coroutines.runBlocking { graph.channel.preload() }
     }
 
     override fun generatedComponent(): Any = graph
+
+    protected open fun createGraph() = Graph()
 }

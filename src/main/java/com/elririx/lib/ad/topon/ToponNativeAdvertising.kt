@@ -235,7 +235,7 @@ class ToponNativeAdvertising(source: ToponNativeAdvertisingSource, private val n
         private fun renderTemplate(view: View?, ad: CustomNativeAd?) {
             if (view == null || ad == null) return
 
-            val rootView = view.findViewById<FrameLayout>(R.id.root_view)
+            val rootView = view.findViewById<FrameLayout>(R.id.root_view)!!
 
             addMediaView(rootView, ad)
         }
@@ -249,7 +249,7 @@ class ToponNativeAdvertising(source: ToponNativeAdvertisingSource, private val n
             val adBinding =
                 LayoutAdRenderSelfBinding.inflate(LayoutInflater.from(source.ctx))
 
-            view.findViewById<FrameLayout>(R.id.root_view).addView(adBinding.root)
+            view.findViewById<FrameLayout>(R.id.root_view)!!.addView(adBinding.root)
 
             nativeAdInstallBtn = adBinding.widgetAdInifo.nativeAdInstallBtn
             mClickView.add(adBinding.widgetAdRightInfo.nativeAdChoiceIcon)
@@ -351,7 +351,7 @@ class ToponNativeAdvertising(source: ToponNativeAdvertisingSource, private val n
             val adBinding =
                 LayoutAdRenderSelfHorizontalBinding.inflate(LayoutInflater.from(source.ctx))
 
-            view.findViewById<FrameLayout>(R.id.root_view).addView(adBinding.root)
+            view.findViewById<FrameLayout>(R.id.root_view)!!.addView(adBinding.root)
 
             nativeAdInstallBtn = adBinding.widgetAdInfoHorizontal.nativeAdInstallBtn
             mClickView.add(adBinding.widgetAdRightInfo.nativeAdChoiceIcon)

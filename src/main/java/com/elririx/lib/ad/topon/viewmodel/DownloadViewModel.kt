@@ -100,7 +100,7 @@ class DownloadViewModel(val source: Source, val ad: CustomNativeAd) {
      */
     private suspend fun gotoPermissionActivity(url: String) {
         val service = AppInfoService.create(
-            AdProvider.getHiltEntryPoint().httpClientFactory().build()
+            AdProvider.hiltEntryPoint.httpClientFactory().build()
         )
         // Network errors also propagate to the caller's fallback.
         val result = service.getAppInfo(url)

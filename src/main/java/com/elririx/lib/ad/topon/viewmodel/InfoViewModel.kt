@@ -37,7 +37,7 @@ class InfoViewModel(source: Source, val ad: CustomNativeAd) {
     /**
      * Returns null when there is no logo bitmap; otherwise each call wraps it in a new drawable.
      */
-    fun getShowNativeAdLogDrawable(): Drawable? {
+    val showNativeAdLogDrawable: Drawable? get() {
         if (ad.adLogo == null) {
             return null
         }
