@@ -37,6 +37,9 @@ import java.util.concurrent.Executors;
  * last page given;</li>
  * <li>GET /HOST/gateway/news_detail: the content of the item news_id, as JSON blocks and markdown,
  * or its video address.</li>
+ * <li>GET /app_info?package=P: the permissions of app P that ad_apps.json lists (none for an app
+ * it doesn't know); GET /app_privacy?package=P: P's privacy text as a page; GET /ad_files/NAME: a
+ * file of ad_files/ (the ads' images).</li>
  * </ul>
  * A HOST that backend.json does not name is not served (404).
  * Run: java backend.BackendServer [port] [data folder].
@@ -86,6 +89,15 @@ public class BackendServer {
         String method = exchange.getRequestMethod();
         if (parts.length == 1 && parts[0].equals("get_dns") && method.equals("POST")) {
             reply(exchange, 200, getDns(body(exchange)));
+            return;
+        }
+        if (parts[0].equals("app_info") || parts[0].equals("app_privacy")) {
+            adApp(exchange, parts[0], query(exchange).get("package"));
+            return;
+        }
+        File adFile = data("ad_files/" + (parts.length > 1 ? parts[1] : ""));
+        if (parts[0].equals("ad_files") && adFile.isFile()) {
+            reply(exchange, 200, Files.readAllBytes(adFile.toPath()), "image/png");
             return;
         }
         if (parts.length < 2 || !hostNames().contains(parts[0])) {
@@ -140,6 +152,18 @@ public class BackendServer {
         answer.put("location", location);
         answer.put("status", 200);
         return answer;
+    }
+
+    /** An app's permissions (app_info), or its privacy text as a page (app_privacy), from ad_apps.json. */
+    private void adApp(HttpExchange exchange, String what, String packageName) throws IOException {
+        Map<?, ?> app = (Map<?, ?>) ((Map<?, ?>) JSON.fromJson(Files.readString(data("ad_apps.json").toPath()))).get(packageName);
+        if (what.equals("app_info")) {
+            reply(exchange, 200, app == null ? Map.of() : app.get("permissions"));
+        } else if (app == null) {
+            reply(exchange, 404, Map.of("error", Map.of("code", 404, "message", "no such app")));
+        } else {
+            reply(exchange, 200, ("<html><body><p>" + app.get("privacy") + "</p></body></html>").getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
     }
 
     private Map<String, Object> applogs(Map<?, ?> request) {
@@ -242,8 +266,12 @@ public class BackendServer {
     }
 
     private static void reply(HttpExchange exchange, int code, Object answer) throws IOException {
+        reply(exchange, code, answer, "application/json; charset=utf-8");
+    }
+
+    private static void reply(HttpExchange exchange, int code, Object answer, String type) throws IOException {
         byte[] bytes = answer instanceof byte[] ? (byte[]) answer : JSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -58,6 +58,13 @@ class BackendJobsTest {
         server = BackendServer(data, port).start()
     }
 
+    /**
+     * The names of the records this class's events made; the daemons of earlier tests (other
+     * graphs, same box) may post theirs too.
+     */
+    private fun received() = server.receivedLogs().map { (it as Map<*, *>)["name"] as String }
+        .filter { it.startsWith("event_") || it.startsWith("video_") || it == "late" }
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
@@ -123,7 +130,7 @@ class BackendJobsTest {
         repeat(120) { EventEntity.add(app, "dopam", "event_$it", mapOf("n" to it)) }
         app.graph.daemon.schedule(1)
         waitFor("the queue to empty") { EventEntity.box.isEmpty }
-        val received = server.receivedLogs().map { (it as Map<*, *>)["name"] }
+        val received = received()
         assertEquals((0 until 120).map { "event_$it" }, received)
 
         // A run that finds nothing to send leaves the daemon ready for the next one.
@@ -131,7 +138,7 @@ class BackendJobsTest {
         Thread.sleep(1500)
         EventEntity.add(app, "dopam", "late", null)
         app.graph.daemon.schedule(1)
-        waitFor("the later upload") { server.receivedLogs().size == 121 }
+        waitFor("the later upload") { received().size == 121 }
     }
 
     @Test
@@ -140,22 +147,21 @@ class BackendJobsTest {
         repeat(3) { EventEntity.add(app, "dopam", "event_$it", null) }
         app.graph.daemon.schedule(1)
         Thread.sleep(2500)
-        assertEquals(3L, EventEntity.box.count())
+        assertEquals(3, EventEntity.box.all.count { it.name.startsWith("event_") })
         restartServer()
-        waitFor("the retried upload") { server.receivedLogs().size == 3 && EventEntity.box.isEmpty }
+        waitFor("the retried upload") { received().size == 3 && EventEntity.box.isEmpty }
     }
 
     @Test
-    fun anImmediateEventIsPostedAtOnceAndQueuedWhenThatFails() {
-        EventTracking.EventBuilder("video_play").addParam("id", "n1").send(app, true)
-        waitFor("the immediate record") { server.receivedLogs().size == 1 }
-        val record = server.receivedLogs()[0] as Map<*, *>
-        assertEquals("video_play", record["name"])
-        assertEquals(mapOf("id" to "n1"), record["data"])
-
+    fun anImmediateEventIsQueuedWhenItFailsAndPostedAtOnceOtherwise() {
         server.stop()
         EventTracking.EventBuilder("video_pause").send(app, true)
-        waitFor("the failed record to be queued") { EventEntity.box.count() == 1L }
-        assertEquals("video_pause", EventEntity.box.all[0].name)
+        waitFor("the failed record to be queued") { EventEntity.box.all.any { it.name == "video_pause" } }
+
+        restartServer()
+        EventTracking.EventBuilder("video_play").addParam("id", "n1").send(app, true)
+        waitFor("the immediate record") { "video_play" in received() }
+        val record = server.receivedLogs().map { it as Map<*, *> }.first { it["name"] == "video_play" }
+        assertEquals(mapOf("id" to "n1"), record["data"])
     }
 }
