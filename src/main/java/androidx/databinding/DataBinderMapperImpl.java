@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app's merged mapper, which DataBindingUtil loads: each module mapper added here brings the
- * mappers that its collectDependencies names.
+ * The app-level mapper that DataBindingUtil loads by this name. It starts from the app module's
+ * mapper, which brings in the mappers of the libraries through collectDependencies.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.elririx.lib_ad.topon.DataBinderMapperImpl());
+    addMapper(new com.elririx.clips.DataBinderMapperImpl());
   }
 }

@@ -1,12 +1,9 @@
 package com.elririx.clips;
 
-import com.elririx.baidu.fragment.BaiDuBaseFragment_GeneratedInjector;
-import com.elririx.baidu.fragment.BaiDuNativeCpuAdFragment_GeneratedInjector;
 import com.elririx.clips.configkcs.di.KcsInitializableModel;
 import com.elririx.clips.data.viewmodel.AboutUsViewModel_HiltModules;
 import com.elririx.clips.data.viewmodel.MainViewModel_HiltModules;
 import com.elririx.clips.data.viewmodel.SplashViewModel_HiltModules;
-import com.elririx.clips.di.AppHiltProvider;
 import com.elririx.clips.di.AppModule;
 import com.elririx.clips.di.DopamLayoutInDetailModule;
 import com.elririx.clips.di.DopamLayoutModule;
@@ -20,11 +17,9 @@ import com.elririx.lib.foundation.di.FoundationHiltProvider;
 import com.elririx.lib.foundation.startup.di.InitializableModel;
 import com.elririx.lib.foundation.startup.di.PreInitializableModel;
 import com.elririx.lib.news.di.LibNewsHiltProvider;
-import com.elririx.pangolin.NewsFavorActivity_GeneratedInjector;
 import com.elririx.view.component.dopamList.DopamAdContainerLayout_GeneratedInjector;
 import com.elririx.view.di.KnewViewActivityModel;
 import com.elririx.view.di.KnewViewFragmentModel;
-import com.elririx.view.di.KnewViewModel;
 import com.elririx.view.di.KnewViewNativeFragmentModel;
 import com.elririx.view.di.KnewViewProvider;
 import com.elririx.view.fragmentsprovider.di.FragmentsProviderModel;
@@ -36,17 +31,11 @@ import com.elririx.view.main.fragment.KuaiShouHorizontalFragment_GeneratedInject
 import com.elririx.view.main.fragment.KuaiShouTubeFragment_GeneratedInjector;
 import com.elririx.view.startup.di.KnewInitializableModel;
 import com.elririx.view.ui.activity.ChangeTextSizeActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.DebugActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.NativeDetailContainerActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.NormalWebActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.SimpleWebActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.UpgradeActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.VideoWebDetailActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.WebDetailActivity_GeneratedInjector;
-import com.elririx.view.ui.activity.WebDetailNoRightDeleteActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.base.BaseActivity_GeneratedInjector;
 import com.elririx.view.ui.activity.model.ChangeTextSizeModel_HiltModules;
-import com.elririx.view.ui.activity.model.DebugViewModel_HiltModules;
 import com.elririx.view.ui.activity.model.NativeDetailContainerViewModel_HiltModules;
 import com.elririx.view.ui.activity.model.NativeDetailMainViewModel_HiltModules;
 import com.elririx.view.ui.activity.model.NativeDetailStatisticsViewModel_HiltModules;
@@ -54,21 +43,11 @@ import com.elririx.view.ui.activity.model.NativeVideoDetailRelevantViewModel_Hil
 import com.elririx.view.ui.activity.model.SimpleWebViewModel_HiltModules;
 import com.elririx.view.ui.activity.model.WebDetailViewModel_HiltModules;
 import com.elririx.view.ui.fragment.DopamVideoFragment_GeneratedInjector;
-import com.elririx.view.ui.fragment.KeepInMemoryDopamVideoFragment_GeneratedInjector;
-import com.elririx.view.ui.fragment.KeepInMemoryWebViewFragment_GeneratedInjector;
 import com.elririx.view.ui.fragment.NativeDetailFragment_GeneratedInjector;
 import com.elririx.view.ui.fragment.NativeVideoFragment_GeneratedInjector;
-import com.elririx.view.ui.fragment.WebViewFragment_GeneratedInjector;
-import com.elririx.view.ui.fragment.basefragment.KnewBaseFragment_GeneratedInjector;
 import com.elririx.view.ui.fragment.model.BaseFragmentViewModel_HiltModules;
 import com.elririx.view.ui.fragment.model.DopamVideoFragmentViewModel_HiltModules;
-import com.elririx.view.ui.fragment.model.WebFragmentViewModel_HiltModules;
 import com.elririx.view.ui.views.BaseTextSizeTextView_GeneratedInjector;
-import com.elririx.view.ui.views.BaseWidthHeightImageView_GeneratedInjector;
-import com.elririx.view.ui.views.BottomTabImageView_GeneratedInjector;
-import com.elririx.view.ui.views.BottomTabLayoutItemView_GeneratedInjector;
-import com.elririx.view.ui.views.BottomTabLayoutView_GeneratedInjector;
-import com.elririx.view.ui.views.BottomTabTextView_GeneratedInjector;
 import com.elririx.view.ui.views.ItemSubTitleTextView_GeneratedInjector;
 import com.elririx.view.ui.views.ItemTitleTextView_GeneratedInjector;
 import com.elririx.view.ui.views.NativeAuxiliaryTextTextView_GeneratedInjector;
@@ -84,10 +63,6 @@ import com.elririx.view.ui.views.NativeVideoInsertScreenAdTitleTextView_Generate
 import com.elririx.view.ui.views.NativeVideoPlaybackVolumeTextView_GeneratedInjector;
 import com.elririx.view.ui.views.NativeVideoPlayer_GeneratedInjector;
 import com.elririx.view.ui.views.NativeVideoTitleTextView_GeneratedInjector;
-import com.elririx.view.ui.views.NormalTextView_GeneratedInjector;
-import com.elririx.view.ui.views.RecommendOneClickOpenViewLayout_GeneratedInjector;
-import com.elririx.view.ui.views.StatusBarView_GeneratedInjector;
-import com.elririx.view.ui.views.TopTabTextView_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -99,6 +74,7 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -169,20 +145,15 @@ public final class App_HiltComponents {
           KnewViewNativeFragmentModel.class
       }
   )
-  public abstract static class FragmentC implements BaiDuBaseFragment_GeneratedInjector,
-      BaiDuNativeCpuAdFragment_GeneratedInjector,
+  public abstract static class FragmentC implements
       KuaiShouBaseFragment_GeneratedInjector,
       KuaiShouContentPageFragment_GeneratedInjector,
       KuaiShouFeedFragment_GeneratedInjector,
       KuaiShouHorizontalFragment_GeneratedInjector,
       KuaiShouTubeFragment_GeneratedInjector,
       DopamVideoFragment_GeneratedInjector,
-      KeepInMemoryDopamVideoFragment_GeneratedInjector,
-      KeepInMemoryWebViewFragment_GeneratedInjector,
       NativeDetailFragment_GeneratedInjector,
       NativeVideoFragment_GeneratedInjector,
-      WebViewFragment_GeneratedInjector,
-      KnewBaseFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -200,11 +171,6 @@ public final class App_HiltComponents {
   @Subcomponent
   public abstract static class ViewC implements DopamAdContainerLayout_GeneratedInjector,
       BaseTextSizeTextView_GeneratedInjector,
-      BaseWidthHeightImageView_GeneratedInjector,
-      BottomTabImageView_GeneratedInjector,
-      BottomTabLayoutItemView_GeneratedInjector,
-      BottomTabLayoutView_GeneratedInjector,
-      BottomTabTextView_GeneratedInjector,
       ItemSubTitleTextView_GeneratedInjector,
       ItemTitleTextView_GeneratedInjector,
       NativeAuxiliaryTextTextView_GeneratedInjector,
@@ -220,10 +186,6 @@ public final class App_HiltComponents {
       NativeVideoPlaybackVolumeTextView_GeneratedInjector,
       NativeVideoPlayer_GeneratedInjector,
       NativeVideoTitleTextView_GeneratedInjector,
-      NormalTextView_GeneratedInjector,
-      RecommendOneClickOpenViewLayout_GeneratedInjector,
-      StatusBarView_GeneratedInjector,
-      TopTabTextView_GeneratedInjector,
       ViewComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -242,7 +204,6 @@ public final class App_HiltComponents {
           AboutUsViewModel_HiltModules.BindsModule.class,
           BaseFragmentViewModel_HiltModules.BindsModule.class,
           ChangeTextSizeModel_HiltModules.BindsModule.class,
-          DebugViewModel_HiltModules.BindsModule.class,
           DopamVideoFragmentViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
@@ -253,7 +214,6 @@ public final class App_HiltComponents {
           SimpleWebViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
           WebDetailViewModel_HiltModules.BindsModule.class,
-          WebFragmentViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -280,17 +240,11 @@ public final class App_HiltComponents {
       MainActivity_GeneratedInjector,
       SplashScreenActivity_GeneratedInjector,
       AppPermissionActivity_GeneratedInjector,
-      NewsFavorActivity_GeneratedInjector,
       KuaiShouHotActivity_GeneratedInjector,
       ChangeTextSizeActivity_GeneratedInjector,
-      DebugActivity_GeneratedInjector,
       NativeDetailContainerActivity_GeneratedInjector,
-      NormalWebActivity_GeneratedInjector,
       SimpleWebActivity_GeneratedInjector,
-      UpgradeActivity_GeneratedInjector,
-      VideoWebDetailActivity_GeneratedInjector,
       WebDetailActivity_GeneratedInjector,
-      WebDetailNoRightDeleteActivity_GeneratedInjector,
       BaseActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -315,7 +269,6 @@ public final class App_HiltComponents {
           ViewModelCBuilderModule.class,
           BaseFragmentViewModel_HiltModules.KeyModule.class,
           ChangeTextSizeModel_HiltModules.KeyModule.class,
-          DebugViewModel_HiltModules.KeyModule.class,
           DopamVideoFragmentViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
@@ -326,9 +279,9 @@ public final class App_HiltComponents {
           SimpleWebViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
           WebDetailViewModel_HiltModules.KeyModule.class,
-          WebFragmentViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityRetainedComponentBuilder {
@@ -428,11 +381,10 @@ public final class App_HiltComponents {
           com.elririx.lib.news.di.KcsInitializableModel.class,
           com.elririx.view.configkcs.di.KcsInitializableModel.class,
           KnewInitializableModel.class,
-          KnewViewModel.class,
           PreInitializableModel.class
       }
   )
   @Singleton
-  public abstract static class SingletonC implements App_GeneratedInjector, AppHiltProvider.ContentProviderEntryPoint, AdProvider.ContentProviderEntryPoint, FoundationHiltProvider.ContentProviderEntryPoint, LibNewsHiltProvider.ContentProviderEntryPoint, KnewViewProvider.ContentProviderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+  public abstract static class SingletonC implements App_GeneratedInjector, AdProvider.ContentProviderEntryPoint, FoundationHiltProvider.ContentProviderEntryPoint, LibNewsHiltProvider.ContentProviderEntryPoint, KnewViewProvider.ContentProviderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
   }
 }

@@ -2,7 +2,7 @@ package com.elririx.clips.utils
 
 import android.content.Context
 
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 import com.elririx.view.datastore.DataStoreUtils
 
@@ -19,7 +19,7 @@ class MyAppDataStore @Inject constructor(
     /**
      * Stays true once saved. It reads false when it was never saved.
      */
-    private val KEY_HAS_BEEN_REQUEST_ACCESS_COARSE_LOCATION = booleanKey("app:has_been_request_access_coarse_location")
+    private val KEY_HAS_BEEN_REQUEST_ACCESS_COARSE_LOCATION = booleanPreferencesKey("app:has_been_request_access_coarse_location")
 
     suspend fun requestPermissionAcceptedAccessCoarseLocation() {
         dataStoreUtils.save(KEY_HAS_BEEN_REQUEST_ACCESS_COARSE_LOCATION, true)

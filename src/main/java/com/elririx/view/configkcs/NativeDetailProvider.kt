@@ -28,10 +28,6 @@ class NativeDetailProvider @Inject constructor(): KcsProvider() {
         model = KnewRemoteConfig.parse(REMOTE_CONFIG_KEY, NativeDetailSettings::class.java)
     }
 
-    /**
-     * Only the last two properties lack defaults and are non-nullable, so Kotlin callers must
-     * supply them.
-     */
     data class NativeDetailSettings(
         val ad_configs: AdConfigs? = null,
         val is_show_video_control_btn: Boolean? = null,
@@ -43,8 +39,8 @@ class NativeDetailProvider @Inject constructor(): KcsProvider() {
         val dopam_video_list_configs: DopamListConfigs? = null,
         val dopam_relevant_configs: DopamListConfigs? = null,
         val copyright_from_str: String? = null,
-        val video_continuously_configs: VideoContinuouslyConfigs,
-        val video_insert_screen_configs: VideoInsertScreenConfigs
+        val video_continuously_configs: VideoContinuouslyConfigs? = null,
+        val video_insert_screen_configs: VideoInsertScreenConfigs? = null
     ) {
         data class AdConfigs(
             val ad_in_header_position: String? = null,

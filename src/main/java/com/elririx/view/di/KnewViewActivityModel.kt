@@ -43,14 +43,16 @@ class KnewViewActivityModel {
      * instance from one a class receives by injecting WebHiltCallBack directly.
      */
     @Provides
+    @ActivityNormalWebView
     fun provideNormalWewViewUtilsCallBack(): WebHiltCallBack{
         return WebHiltCallBack()
     }
 
     @Provides
+    @ActivityNormalWebView
     fun provideNormalWebViewUtil(
         context: Context,
-        callBack: WebHiltCallBack,
+        @ActivityNormalWebView callBack: WebHiltCallBack,
         userAgentProvider: UserAgentProvider,
         toastUtils: ToastUtils
     ): NormalWebViewUtil{
@@ -65,6 +67,7 @@ class KnewViewActivityModel {
      * variant renders like its default.
      */
     @Provides
+    @ActivityNativeDetail
     fun provideImageAndTextDopamVideoQuickAdapter(
         @Named("dopam_item_in_detail_relevant") dopamItemRelevant: Int,
         @Named("dopam_item_text") dopamItemText: Int,
@@ -78,18 +81,18 @@ class KnewViewActivityModel {
         @Named("dopam_item_ad_container") dopamItemAdContainer: Int
     ): DopamVideoQuickAdapter{
         return DopamVideoQuickAdapter(
-            dopamItemRelevant = dopamItemRelevant,
+            relevantView = dopamItemRelevant,
             dopamItemText = dopamItemText,
             dopamItemImageOne = dopamItemImageOne,
             dopamItemImageThree = dopamItemImageThree,
             dopamItemVideo = dopamItemVideo,
             variantItemVideo = variantItemVideo,
-            dopamItemLargeImage = dopamItemAdLargeImage,
-            variantItemLargeImage = dopamItemAdLargeImage,
+            dopamItemAdLargeImage = dopamItemAdLargeImage,
+            variantItemAdLargeImage = dopamItemAdLargeImage,
             dopamItemAdImageOne = dopamItemAdImageOne,
             dopamItemAdImageThree = dopamItemAdImageThree,
             dopamItemAdContainer = dopamItemAdContainer,
-            viewType = "related"
+            exposurePosition = "related"
         )
     }
 
@@ -98,9 +101,10 @@ class KnewViewActivityModel {
      * it shows follow that adapter's provider.
      */
     @Provides
+    @ActivityNativeDetail
     fun provideImageAndTextDopamHelper(
         context: Context,
-        dopamVideoQuickAdapter: DopamVideoQuickAdapter,
+        @ActivityNativeDetail dopamVideoQuickAdapter: DopamVideoQuickAdapter,
         dopamNewsStream: DopamNewsStream,
         textSizeUtils: TextSizeUtils,
         adProvider: AdProvider,
@@ -109,8 +113,8 @@ class KnewViewActivityModel {
         askDownloadUtils: AskDownloadUtils
     ): DopamHelper{
         return DopamHelper(
-            dopamContext = context,
-            dopamVideoQuickAdapter = dopamVideoQuickAdapter,
+            context = context,
+            adapter = dopamVideoQuickAdapter,
             dopamNewsStream = dopamNewsStream,
             textSizeUtils = textSizeUtils,
             adProvider = adProvider,
@@ -126,6 +130,7 @@ class KnewViewActivityModel {
      * take the video-large ad binding.
      */
     @Provides
+    @ActivityNativeVideo
     fun provideVideoDopamVideoQuickAdapter(
         @Named("dopam_item_in_detail_relevant") dopamItemRelevant: Int,
         @Named("dopam_item_text") dopamItemText: Int,
@@ -139,18 +144,18 @@ class KnewViewActivityModel {
         @Named("dopam_item_ad_container") dopamItemAdContainer: Int
     ): DopamVideoQuickAdapter{
         return DopamVideoQuickAdapter(
-            dopamItemRelevant = dopamItemRelevant,
+            relevantView = dopamItemRelevant,
             dopamItemText = dopamItemText,
             dopamItemImageOne = dopamItemImageOne,
             dopamItemImageThree = dopamItemImageThree,
             dopamItemVideo = dopamItemVideo,
             variantItemVideo = variantItemVideo,
-            dopamItemLargeImage = dopamItemAdLargeImage,
-            variantItemLargeImage = dopamItemAdLargeImage,
+            dopamItemAdLargeImage = dopamItemAdLargeImage,
+            variantItemAdLargeImage = dopamItemAdLargeImage,
             dopamItemAdImageOne = dopamItemAdImageOne,
             dopamItemAdImageThree = dopamItemAdImageThree,
             dopamItemAdContainer = dopamItemAdContainer,
-            viewType = "detail_list"
+            exposurePosition = "detail_list"
         )
     }
 
@@ -159,9 +164,10 @@ class KnewViewActivityModel {
      * hands in, not on this method.
      */
     @Provides
+    @ActivityNativeVideo
     fun provideVideoDopamHelper(
         context: Context,
-        dopamVideoQuickAdapter: DopamVideoQuickAdapter,
+        @ActivityNativeVideo dopamVideoQuickAdapter: DopamVideoQuickAdapter,
         dopamNewsStream: DopamNewsStream,
         textSizeUtils: TextSizeUtils,
         adProvider: AdProvider,
@@ -170,8 +176,8 @@ class KnewViewActivityModel {
         askDownloadUtils: AskDownloadUtils
     ): DopamHelper{
         return DopamHelper(
-            dopamContext = context,
-            dopamVideoQuickAdapter = dopamVideoQuickAdapter,
+            context = context,
+            adapter = dopamVideoQuickAdapter,
             dopamNewsStream = dopamNewsStream,
             textSizeUtils = textSizeUtils,
             adProvider = adProvider,

@@ -35,14 +35,16 @@ class KnewViewFragmentModel {
      * into NormalWebViewUtil.
      */
     @Provides
+    @FragmentNormalWebView
     fun provideNormalWewViewUtilsCallBack(): WebHiltCallBack{
         return WebHiltCallBack()
     }
 
     @Provides
+    @FragmentNormalWebView
     fun provideNormalWebViewUtil(
         context: Context,
-        callBack: WebHiltCallBack,
+        @FragmentNormalWebView callBack: WebHiltCallBack,
         userAgentProvider: UserAgentProvider,
         toastUtils: ToastUtils
     ): NormalWebViewUtil{
@@ -56,6 +58,7 @@ class KnewViewFragmentModel {
      * binding: large video for video, and a separate variant for large-image ads.
      */
     @Provides
+    @FragmentDopamRecycleViewLayout
     fun provideDopamVideoQuickAdapter(
         @Named("dopam_item_relevant") dopamItemRelevant: Int,
         @Named("dopam_item_text") dopamItemText: Int,
@@ -70,18 +73,18 @@ class KnewViewFragmentModel {
         @Named("dopam_item_ad_container") dopamItemAdContainer: Int
     ): DopamVideoQuickAdapter{
         return DopamVideoQuickAdapter(
-            dopamItemRelevant = dopamItemRelevant,
+            relevantView = dopamItemRelevant,
             dopamItemText = dopamItemText,
             dopamItemImageOne = dopamItemImageOne,
             dopamItemImageThree = dopamItemImageThree,
             dopamItemVideo = dopamItemVideo,
             variantItemVideo = variantItemVideo,
-            dopamItemLargeImage = dopamItemAdLargeImage,
-            variantItemLargeImage = variantItemAdLargeImage,
+            dopamItemAdLargeImage = dopamItemAdLargeImage,
+            variantItemAdLargeImage = variantItemAdLargeImage,
             dopamItemAdImageOne = dopamItemAdImageOne,
             dopamItemAdImageThree = dopamItemAdImageThree,
             dopamItemAdContainer = dopamItemAdContainer,
-            viewType = "list"
+            exposurePosition = "list"
         )
     }
 
@@ -90,9 +93,10 @@ class KnewViewFragmentModel {
      * bindings.
      */
     @Provides
+    @FragmentDopamRecycleViewLayout
     fun provideDopamRecycleViewLayout(
         context: Context,
-        dopamVideoQuickAdapter: DopamVideoQuickAdapter,
+        @FragmentDopamRecycleViewLayout dopamVideoQuickAdapter: DopamVideoQuickAdapter,
         dopamNewsStream: DopamNewsStream,
         textSizeUtils: TextSizeUtils,
         adProvider: AdProvider,
@@ -101,8 +105,8 @@ class KnewViewFragmentModel {
         askDownloadUtils: AskDownloadUtils
     ): DopamHelper{
         return DopamHelper(
-            dopamContext = context,
-            dopamVideoQuickAdapter = dopamVideoQuickAdapter,
+            context = context,
+            adapter = dopamVideoQuickAdapter,
             dopamNewsStream = dopamNewsStream,
             textSizeUtils = textSizeUtils,
             adProvider = adProvider,

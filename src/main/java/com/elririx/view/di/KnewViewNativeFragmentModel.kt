@@ -50,21 +50,22 @@ class KnewViewNativeFragmentModel {
         @Named("dopam_item_ad_in_detail_image_three") dopamItemAdImageThree: Int,
         @Named("dopam_item_ad_container") dopamItemAdContainer: Int,
     ): DopamVideoQuickAdapter = DopamVideoQuickAdapter(
-        dopamItemRelevant = dopamItemRelevant,
-        dopamItemTextView = dopamItemText,
-        dopamItemOneImage = dopamItemImageOne,
-        dopamItemThreeImage = dopamItemImageThree,
+        relevantView = dopamItemRelevant,
+        dopamItemText = dopamItemText,
+        dopamItemImageOne = dopamItemImageOne,
+        dopamItemImageThree = dopamItemImageThree,
         dopamItemVideo = dopamItemVideo,
-        dopamItemVideoVariant = variantItemVideo,
+        variantItemVideo = variantItemVideo,
         dopamItemAdLargeImage = dopamItemAdLargeImage,
-        dopamItemAdVideo = dopamItemAdLargeImage,
-        dopamItemAdOneImage = dopamItemAdImageOne,
-        dopamItemAdThreeImage = dopamItemAdImageThree,
+        variantItemAdLargeImage = dopamItemAdLargeImage,
+        dopamItemAdImageOne = dopamItemAdImageOne,
+        dopamItemAdImageThree = dopamItemAdImageThree,
         dopamItemAdContainer = dopamItemAdContainer,
-        type = "detail_list"
+        exposurePosition = "detail_list"
     )
 
     @Provides
+    @FragmentNativeVideo
     fun provideVideoDopamHelper(
         context: Context,
         @FragmentNativeVideo dopamVideoQuickAdapter: DopamVideoQuickAdapter,
@@ -77,7 +78,7 @@ class KnewViewNativeFragmentModel {
     ): DopamHelper = DopamHelper(
         context = context,
         adapter = dopamVideoQuickAdapter,
-        newsStream = dopamNewsStream,
+        dopamNewsStream = dopamNewsStream,
         textSizeUtils = textSizeUtils,
         adProvider = adProvider,
         textSizeSettingsProvider = textSizeSettingsProvider,
@@ -108,21 +109,22 @@ class KnewViewNativeFragmentModel {
         @Named("dopam_item_ad_in_detail_image_three") dopamItemAdImageThree: Int,
         @Named("dopam_item_ad_container") dopamItemAdContainer : Int,
     ): DopamVideoQuickAdapter = DopamVideoQuickAdapter(
-        dopamItemRelevant = dopamItemRelevant,
-        dopamItemTextView = dopamItemText,
-        dopamItemOneImage = dopamItemImageOne,
-        dopamItemThreeImage = dopamItemImageThree,
+        relevantView = dopamItemRelevant,
+        dopamItemText = dopamItemText,
+        dopamItemImageOne = dopamItemImageOne,
+        dopamItemImageThree = dopamItemImageThree,
         dopamItemVideo = dopamItemVideo,
-        dopamItemVideoVariant = variantItemVideo,
+        variantItemVideo = variantItemVideo,
         dopamItemAdLargeImage = dopamItemAdLargeImage,
-        dopamItemAdVideo = dopamItemAdLargeImage,
-        dopamItemAdOneImage = dopamItemAdImageOne,
-        dopamItemAdThreeImage = dopamItemAdImageThree,
+        variantItemAdLargeImage = dopamItemAdLargeImage,
+        dopamItemAdImageOne = dopamItemAdImageOne,
+        dopamItemAdImageThree = dopamItemAdImageThree,
         dopamItemAdContainer = dopamItemAdContainer,
-        type = "related"
+        exposurePosition = "related"
     )
 
     @Provides
+    @FragmentNativeDetail
     fun provideImageAndTextDopamHelper(
         context: Context,
         @FragmentNativeDetail dopamVideoQuickAdapter: DopamVideoQuickAdapter,
@@ -135,7 +137,7 @@ class KnewViewNativeFragmentModel {
     ): DopamHelper = DopamHelper(
         context = context,
         adapter = dopamVideoQuickAdapter,
-        newsStream = dopamNewsStream,
+        dopamNewsStream = dopamNewsStream,
         textSizeUtils = textSizeUtils,
         adProvider = adProvider,
         textSizeSettingsProvider = textSizeSettingsProvider,

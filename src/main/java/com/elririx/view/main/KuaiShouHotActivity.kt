@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Hilt injects kuaiShouProvider during onCreate. It cannot be used before that.
  */
 @AndroidEntryPoint
-open class KuaiShouHotActivity : AbsHotActivity() {
+open class KuaiShouHotActivity : Hilt_KuaiShouHotActivity() {
 
     companion object {
         fun intentForLaunch(ctx: Context): Intent {
@@ -25,11 +25,15 @@ open class KuaiShouHotActivity : AbsHotActivity() {
     @Inject
     lateinit var kuaiShouProvider: KuaiShouProvider
 
+    @Inject
+    lateinit var kuaiShouSdk: KuaiShouSdk
+
     /**
-     * Lazy so the view model is built only after kuaiShouProvider has been injected.
+     * Lazy so the view model is built only after kuaiShouProvider and kuaiShouSdk have been
+     * injected.
      */
     private val kuaiShouHotViewModel by lazy {
-        KuaiShouHotViewModel(this, kuaiShouProvider)
+        KuaiShouHotViewModel(this, kuaiShouProvider, kuaiShouSdk)
     }
 
     override fun getLayoutResId(): Int = R.layout.activity_kuaishou_hot

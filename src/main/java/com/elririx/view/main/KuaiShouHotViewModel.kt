@@ -4,7 +4,6 @@ import android.content.Context
 import com.elririx.lib.foundation.event_tracking.EventTracking
 import com.elririx.view.configkcs.KuaiShouProvider
 import com.elririx.view.databinding.ActivityKuaishouHotBinding
-import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.KsContentPage
 import com.kwad.sdk.api.KsHotspotPage
 import com.kwad.sdk.api.KsLoadManager
@@ -17,7 +16,8 @@ import com.orhanobut.logger.Logger
  */
 class KuaiShouHotViewModel(
     val activity: KuaiShouHotActivity,
-    val kuaiShouProvider: KuaiShouProvider
+    val kuaiShouProvider: KuaiShouProvider,
+    val kuaiShouSdk: KuaiShouSdk
 ) {
 
     lateinit var binding: ActivityKuaishouHotBinding
@@ -41,19 +41,22 @@ class KuaiShouHotViewModel(
     private fun loadKSHotspotPage() {
         // A missing config, missing hot_pos_id, or a non-numeric id stops the load here with only
         // a log line. Nothing is added to the screen.
-        kuaiShouProvider.getModel()?.hot_pos_id?.toLongOrNull() ?: run {
+        kuaiShouProvider.model?.hot_pos_id?.toLongOrNull() ?: run {
             Logger.t("lib_views").d("快手热榜内容无法初始化:kuaishou_configs没有配置")
             return
         }
         // The check above means hot_pos_id parses as a Long here, provided getModel returns the
         // same value both times.
         val scene: KsScene = KsScene.Builder(
-            kuaiShouProvider.getModel()?.hot_pos_id?.toLong()!!
+            kuaiShouProvider.model?.hot_pos_id?.toLong()!!
         ).build()
 
         // On failure, only an "onError" event is sent with the SDK message. Nothing is retried and
         // the container stays empty.
-        KsAdSDK.getLoadManager().loadHotspotPage(scene, object : KsLoadManager.KsHotSpotPageListener {
+        if (!kuaiShouSdk.hasInit) {
+            kuaiShouSdk.initKuyaiShou(activity.application)
+        }
+        kuaiShouSdk.ksLoadManager?.loadHotspotPage(scene, object : KsLoadManager.KsHotSpotPageListener {
             override fun onError(code: Int, msg: String) {
                 upEvent("onError", msg)
             }

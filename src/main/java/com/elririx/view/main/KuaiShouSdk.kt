@@ -64,7 +64,7 @@ class KuaiShouSdk @Inject constructor(val kuaiShouProvider: KuaiShouProvider) : 
         type: NewsChannelModel.Type,
         realIndex: Int,
         keepInMemory: Boolean
-    ): KnewBaseFragment? {
+    ): KnewBaseFragment<*>? {
 
         // With no appId, no Kuaishou channel type gets a fragment.
         if (checkAppId()) return null

@@ -56,7 +56,7 @@ class RouteUtils @Inject constructor(
             NativeDetailDataModel.dopamMetaData2HashMap(dopamItemModel.newsContentModel?.metadata),
             oldNewsId,
             fromPage,
-            dopamItemModel.getType()
+            dopamItemModel.type
         )
 
         val intent = Intent().putExtra(BUNDLE_NATIVE_DETAIL_DATA_MODEL, model)

@@ -2,8 +2,10 @@ package com.elririx.clips.data.viewmodel
 
 import androidx.lifecycle.ViewModel
 import com.elririx.view.configkcs.AppSettingsProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AboutUsViewModel @Inject constructor(
 
         appSettingsProvider : AppSettingsProvider

@@ -7,8 +7,10 @@ import com.elririx.clips.configkcs.ClipsSettingsProvider
 import com.elririx.view.configkcs.AppSettingsProvider
 import com.elririx.view.main.MainDataModel
 import java.util.ArrayList
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
 
         val mainDataModel: MainDataModel,

@@ -2,8 +2,10 @@ package com.elririx.clips.data.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SplashViewModel @Inject constructor() : ViewModel()
 {
         var hasAskReadPhoneState = false

@@ -3,7 +3,6 @@ package com.elririx.view.component.dopamList
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -11,7 +10,7 @@ class DopamAdContainerLayout @JvmOverloads constructor(
     ctx: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(ctx, attrs, defStyleAttr) {
+) : Hilt_DopamAdContainerLayout(ctx, attrs, defStyleAttr) {
 
     var dopamItemModel: DopamItemModel? = null
         set(value) {

@@ -213,10 +213,10 @@ open class DopamHelper(
 
 
     private fun initAdapter() {
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         // This counts items from the end of the list, not pixels. Load-more starts when 5 or fewer
         // items remain.
-        adapter.loadMoreModule?.setPreLoadNumber(AUTO_LOAD_MORE_SIZE) // scrollToLast 判断 上拉加载 并非像素 而是 count
+        adapter.loadMoreModule?.preLoadNumber = AUTO_LOAD_MORE_SIZE // scrollToLast 判断 上拉加载 并非像素 而是 count
         adapter.loadMoreModule?.setOnLoadMoreListener {
             loadMoreCount += 1
             MainScope().launch {

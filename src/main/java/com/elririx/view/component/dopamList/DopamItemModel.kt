@@ -22,11 +22,10 @@ data class DopamItemModel(
     var newsContentModel: NewsContentModel? = null,
 ) {
     /**
-     * A missing key gives the string "null" rather than null; source and url below behave the
-     * same.
+     * Null when the key is missing; source and url below behave the same.
      */
-    val videoLength = newsContentModel?.metadata?.get("video_length").toString()
-    val avatarUrl = newsContentModel?.metadata?.get("avatar_url").toString()
+    val videoLength = newsContentModel?.metadata?.get("video_length")?.toString()
+    val avatarUrl = newsContentModel?.metadata?.get("avatar_url")?.toString()
     val isRecommend: Boolean
         get() {
             return (hiltEntryPoint.recommendUtils().isRecommend())
@@ -86,11 +85,11 @@ data class DopamItemModel(
                     this.add(newsContentModel.run {
                         // The first image, if any, is used as the thumbnail
                         (imageUrls?.firstOrNull() ?: "").let { thumbnail ->
-                            val source = metadata?.get("source").toString()
+                            val source = metadata?.get("source")?.toString()
                             // A missing or non-numeric count becomes null.
                             val read_count = metadata?.get("read_count").toString()
                                 .toLongOrNull()
-                            val url = metadata?.get("url").toString()
+                            val url = metadata?.get("url")?.toString()
                             // The cast throws when "tags" is absent or not a list.
                             val tags = metadata?.get("tags") as List<String>
                             DopamItemModel(

@@ -72,7 +72,7 @@ class DopamVideoQuickAdapter(
         })
         // Each row type is paired with the layout id passed to the constructor, so callers choose
         // the layouts while this class keeps the type mapping.
-        multiTypeDelegate!!.addItemType(DopamItemType.RELEVANT.ordinal, relevantView)
+        getMultiTypeDelegate()!!.addItemType(DopamItemType.RELEVANT.ordinal, relevantView)
             .addItemType(DopamItemType.TEXT.ordinal, dopamItemText)
             .addItemType(DopamItemType.IMAGE_ONE.ordinal, dopamItemImageOne)
             .addItemType(DopamItemType.IMAGE_THREE.ordinal, dopamItemImageThree)

@@ -9,13 +9,11 @@ import androidx.fragment.app.Fragment
 
 import com.elririx.lib.foundation.event_tracking.EventTracking
 import com.elririx.view.R
-import com.elririx.view.databinding.FragmentContainerBinding
-import com.elririx.view.ui.fragment.basefragment.KnewBaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-abstract class KuaiShouBaseFragment : KnewBaseFragment<FragmentContainerBinding>() {
+abstract class KuaiShouBaseFragment : Hilt_KuaiShouBaseFragment() {
 
     override fun initData() {
 

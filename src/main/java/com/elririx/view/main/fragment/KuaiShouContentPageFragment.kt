@@ -23,7 +23,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 @AndroidEntryPoint
-class KuaiShouContentPageFragment : KuaiShouBaseFragment() {
+class KuaiShouContentPageFragment : Hilt_KuaiShouContentPageFragment() {
 
     @Inject
     @Named("application")

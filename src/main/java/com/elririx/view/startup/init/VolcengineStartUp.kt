@@ -20,7 +20,8 @@ class VolcengineStartUp
         @ApplicationContext val context: Context,
         val volcengineSdk: VolcengineSdk,
         val volcengineProvider: VolcengineProvider,
-        val channel: Channel
+        val channel: Channel,
+        val uniqueIds: UniqueIds
 ) : KnewInitializable {
 
 
@@ -35,7 +36,7 @@ class VolcengineStartUp
         volcengineSdk.initVolcengineData(    context,
             volcengineProvider.model?.app_id!!,
                 channel.channelValue,
-                UniqueIds.get(UniqueIds.Id.UUID))
+                uniqueIds.getId(UniqueIds.Id.UUID))
     }
 
     override fun getPriority(): Int {

@@ -12,6 +12,7 @@ import com.elririx.lib.news.services.entity.DopamNewsInfoResponseEntity
 import com.elririx.view.R
 import com.elririx.view.component.dopamList.DopamItemModel
 import com.elririx.view.component.dopamList.DopamVideoQuickAdapter
+import com.elririx.view.databinding.ActivityNativeContainerBinding
 import com.elririx.view.ui.activity.datamodel.NativeDetailDataModel
 import com.elririx.view.ui.activity.model.NativeDetailContainerViewModel
 import com.elririx.view.ui.activity.model.WebDetailViewModel
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
+class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity<ActivityNativeContainerBinding>() {
 
     @Inject
     lateinit var routeUtils: RouteUtils
@@ -43,19 +44,19 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
         SwipeUtils(applicationContext).swipeActivityFinishListener(this) {
             val fragments = arrayListOf<Fragment>()
             supportFragmentManager.fragments.forEach {
-                if (it is NativeBaseFragment) {
+                if (it is NativeBaseFragment<*>) {
                     fragments.add(it)
                     // Every NativeBaseFragment is switched to swipe-back mode before the leave
                     // event, not only the visible one.
                     it.changeFinishActivityMode(
                         WebDetailViewModel.FinishActivityMode.SWIPE_BACK
                     )
-                    it.setSwipeBack(true)
+                    it.isSwipeBack = true
                 }
             }
             // Only the last NativeBaseFragment in the manager's list reports the leave event,
             // although every one is switched to swipe-back mode.
-            val lastFragment = fragments.lastOrNull() as NativeBaseFragment?
+            val lastFragment = fragments.lastOrNull() as NativeBaseFragment<*>?
             lastFragment?.uploadLeaveEvent()
         }
     }
@@ -87,7 +88,7 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
             // Back is passed to every NativeBaseFragment and their results are ignored; super
             // still handles the key afterwards.
             supportFragmentManager.fragments.forEach {
-                if (it is NativeBaseFragment) {
+                if (it is NativeBaseFragment<*>) {
                     it.onKeyDown(keyCode)
                 }
             }
@@ -154,7 +155,7 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
     override fun onBackPressed() {
         supportFragmentManager.fragments.forEach {
             // The first fragment that returns true consumes back, and nothing after it runs.
-            if (it is NativeBaseFragment && it.onBackPress()) {
+            if (it is NativeBaseFragment<*> && it.onBackPress()) {
                 return
             }
         }
@@ -166,7 +167,7 @@ class NativeDetailContainerActivity : Hilt_NativeDetailContainerActivity() {
         super.onBackPressed()
     }
 
-    private fun addFragmentToPage(fragment: KnewBaseFragment, needAnimations: Boolean = true, addToBackStack: Boolean = true) {
+    private fun addFragmentToPage(fragment: KnewBaseFragment<*>, needAnimations: Boolean = true, addToBackStack: Boolean = true) {
         val fm = supportFragmentManager.beginTransaction()
         // Existing fragments are capped at STARTED, so only the newly added page is RESUMED.
         supportFragmentManager.fragments.forEach {

@@ -27,6 +27,7 @@ import com.elririx.view.databinding.WidgetImageAndTextInDetailContentBinding
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentItemImageBinding
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentItemStandardBinding
 import com.elririx.view.databinding.WidgetImageAndTextInDetailHeadBinding
+import com.elririx.view.di.KnewViewNativeFragmentModel
 import com.elririx.view.ui.activity.NativeDetailContainerActivity
 import com.elririx.view.ui.activity.datamodel.NativeDetailDataModel
 import com.elririx.view.ui.activity.model.NativeDetailMainViewModel
@@ -61,6 +62,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
     lateinit var adProvider: AdProvider
 
     @Inject
+    @KnewViewNativeFragmentModel.FragmentNativeDetail
     lateinit var dopamHelper: DopamHelper
 
     @Inject
@@ -198,7 +200,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
             (dataBinding as FragmentNativeDetailBinding).recyclerView,
             (dataBinding as FragmentNativeDetailBinding).refreshLayout
         )
-        dopamHelper.refreshHeaderView = null
+        dopamHelper.setRefreshHeaderView(null)
         // 给 adapter 定制一些东西
         dopamHelper.onItemClick = {
             onItemClick(it)
@@ -235,15 +237,15 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
         // views.
         dopamHelper.adapter.addData(
             0, DopamItemModel(
-                kid = null,
-                title = "相关推荐",
-                subTitle = null,
-                authorAvatar = null,
-                authorName = null,
-                count = null,
-                imgUrl = null,
-                imgUrls = arrayListOf(),
-                type = DopamVideoQuickAdapter.DopamItemType.RELEVANT,
+                null,
+                "相关推荐",
+                null,
+                null,
+                null,
+                null,
+                null,
+                arrayListOf(),
+                DopamVideoQuickAdapter.DopamItemType.RELEVANT,
                 null,
             )
         )
@@ -309,7 +311,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
         super.onDestroy()
         nativeDetailStatisticsViewModel.onDestroy()
         // A swipe-back exit does not send the leave event here.
-        if (!isSwipeBack()) {
+        if (!isSwipeBack) {
             nativeDetailStatisticsViewModel.uploadLeaveEvent(requireContext())
         }
     }
@@ -495,10 +497,10 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
             return
         }
 
-        // The scan starts one position above the first visible item (position 0 stays 0) and
-        // includes the last visible position.
+        // Adapter positions count the header views as one row before the data, so position p is
+        // data index p - 1: the scan runs over the data rows that are visible.
         var index = adIndex
-        while (index <= lastVisibleItemPosition) {
+        while (index <= minOf(lastVisibleItemPosition - 1, dopamHelper.adapter.data.size - 1)) {
             val currentPosition = nativeDetailMainViewModel.adPosition
 
             val type = (dopamHelper.adapter.data[index] as DopamItemModel).type

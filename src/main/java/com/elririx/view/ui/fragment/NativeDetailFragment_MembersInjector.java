@@ -2,11 +2,13 @@ package com.elririx.view.ui.fragment;
 
 import com.elririx.view.component.ad.AdProvider;
 import com.elririx.view.component.dopamList.DopamHelper;
+import com.elririx.view.di.KnewViewNativeFragmentModel;
 import com.elririx.view.ui.pop.TextSizePopWindow;
 import com.elririx.view.ui.widget.NativeDetailAdUtils;
 import com.elririx.view.utils.StatusBarUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -67,6 +69,8 @@ public final class NativeDetailFragment_MembersInjector implements MembersInject
     instance.nativeDetailAdUtils = nativeDetailAdUtils;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.NativeDetailFragment.dopamHelper")
+  @KnewViewNativeFragmentModel.FragmentNativeDetail
   public static void injectDopamHelper(NativeDetailFragment instance, DopamHelper dopamHelper) {
     instance.dopamHelper = dopamHelper;
   }

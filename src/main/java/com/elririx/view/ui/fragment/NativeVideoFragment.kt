@@ -19,6 +19,7 @@ import com.elririx.view.configkcs.AppSettingsProvider
 import com.elririx.view.databinding.FragmentNativeVideoDetailAdInsertScreenBinding
 import com.elririx.view.databinding.WidgetVideoInDetailHeadBinding
 import com.elririx.view.databinding.WidgetVideoInDetailHeadEmptyBinding
+import com.elririx.view.di.KnewViewNativeFragmentModel
 import com.elririx.view.ui.activity.NativeDetailContainerActivity
 import com.elririx.view.ui.activity.datamodel.NativeDetailDataModel
 import com.elririx.view.ui.activity.model.NativeDetailMainViewModel
@@ -54,6 +55,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
     lateinit var nativeDetailAdUtils: NativeDetailAdUtils
 
     @Inject
+    @KnewViewNativeFragmentModel.FragmentNativeVideo
     lateinit var dopamHelper: DopamHelper
 
     override fun getLayoutId(): Int = R.layout.fragment_native_detail_video
@@ -69,12 +71,12 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
     override fun onKeyDown(keyCode: Int) {
         // keyCode = 4, 代表back键
         if (keyCode == 4) {
-            nativeDetailStatisticsViewModel.setFinishActivityMode(WebDetailViewModel.FinishActivityMode.SYSTEM_KEY_BACK)
+            nativeDetailStatisticsViewModel.finishActivityMode = WebDetailViewModel.FinishActivityMode.SYSTEM_KEY_BACK
         }
     }
 
     override fun changeFinishActivityMode(mode: WebDetailViewModel.FinishActivityMode) {
-        nativeDetailStatisticsViewModel.setFinishActivityMode(mode)
+        nativeDetailStatisticsViewModel.finishActivityMode = mode
     }
 
     override fun uploadLeaveEvent() {
@@ -146,7 +148,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
     }
 
     private fun initRelevant() {
-        nativeVideoDetailRelevantViewModel.setOnItemClick {
+        nativeVideoDetailRelevantViewModel.onItemClick = {
             onItemClick(it)
         }
         lifecycleScope.launch {
@@ -213,21 +215,21 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
             dataBinding.refreshLayout
         )
 
-        dopamHelper.refreshHeaderView = null
+        dopamHelper.setRefreshHeaderView(null)
 
-        dopamHelper.setOnItemClick {
+        dopamHelper.onItemClick = {
             onItemClick(it)
         }
 
-        dopamHelper.setFragmentTitle(nativeDetailMainViewModel.comeFromFragmentName)
-        dopamHelper.setDopamCategoryTitle(nativeDetailMainViewModel.dopamCategoryTitle)
+        dopamHelper.fragmentTitle = nativeDetailMainViewModel.comeFromFragmentName
+        dopamHelper.dopamCategoryTitle = nativeDetailMainViewModel.dopamCategoryTitle
         // dopamKeyword is used only when videoKeyword is null.
-        dopamHelper.setDopamKeyword(nativeDetailMainViewModel.videoKeyword ?: nativeDetailMainViewModel.dopamKeyword)
-        dopamHelper.setAdPosition(nativeDetailMainViewModel.videoAdPosition)
-        dopamHelper.setMinAdInterval(nativeDetailMainViewModel.videoMinAdInterval)
-        dopamHelper.setAvgAdInterval(nativeDetailMainViewModel.videoAvgAdInterval)
-        dopamHelper.setPreventAdIfFetchTimesLessThen(nativeDetailMainViewModel.videoPreventAdIfFetchTimesLessThen)
-        dopamHelper.setAdPositionConfigs(nativeDetailMainViewModel.videoAdPositionConfigs)
+        dopamHelper.dopamKeyword = nativeDetailMainViewModel.videoKeyword ?: nativeDetailMainViewModel.dopamKeyword
+        dopamHelper.adPosition = nativeDetailMainViewModel.videoAdPosition
+        dopamHelper.minAdInterval = nativeDetailMainViewModel.videoMinAdInterval
+        dopamHelper.avgAdInterval = nativeDetailMainViewModel.videoAvgAdInterval
+        dopamHelper.preventAdIfFetchTimesLessThen = nativeDetailMainViewModel.videoPreventAdIfFetchTimesLessThen
+        dopamHelper.adPositionConfigs = nativeDetailMainViewModel.videoAdPositionConfigs
         dopamHelper.addAdAtFirst = nativeDetailMainViewModel.videoAddAdAtFirst
         dopamHelper.streamMode =
             if (nativeDetailMainViewModel.isNewYnet) DopamNewsStream.StreamMode.NEWYNET else DopamNewsStream.StreamMode.DETAIL_NORMAL
@@ -244,7 +246,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
 
         dataBinding.toolbar.setNavigationOnClickListener {
 
-            nativeDetailStatisticsViewModel.setFinishActivityMode(WebDetailViewModel.FinishActivityMode.TOOL_BAR_BACK)
+            nativeDetailStatisticsViewModel.finishActivityMode = WebDetailViewModel.FinishActivityMode.TOOL_BAR_BACK
 
             activity?.onBackPressed()
         }
@@ -338,7 +340,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
         nativeDetailStatisticsViewModel.onDestroy()
 
         // On a swipe back the leave event is not uploaded here.
-        if (!isSwipeBack()) {
+        if (!isSwipeBack) {
             nativeDetailStatisticsViewModel.uploadLeaveEvent(requireContext())
         }
     }
@@ -353,11 +355,11 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
             // The ad check suspends, so it runs in lifecycleScope and does not block the callback
             // that reported the end of the video.
             val needShowAd: Boolean = nativeDetailMainViewModel.checkShowVideoAd(
-                message = "视频连续播放的广告",
-                currentPosition = nativeDetailMainViewModel.videoContinuouslyAdPosition,
-                todayShowTimesLimit = nativeDetailMainViewModel.videoContinuouslyAdShowTimesPreDay,
-                prefsKeyShowDate = NativeDetailMainViewModel.PREFS_KEY_VIDEO_CONTINUOUSLY_AD_SHOW_DATE,
-                prefsKeyShowTimesPreDay = NativeDetailMainViewModel.PREFS_KEY_VIDEO_CONTINUOUSLY_AD_SHOW_TIMES_PER_DAY
+                logTitle = "视频连续播放的广告",
+                adPosition = nativeDetailMainViewModel.videoContinuouslyAdPosition,
+                adShowTimesPreDay = nativeDetailMainViewModel.videoContinuouslyAdShowTimesPreDay,
+                showDateKey = NativeDetailMainViewModel.PREFS_KEY_VIDEO_CONTINUOUSLY_AD_SHOW_DATE,
+                showTimesPerDayKey = NativeDetailMainViewModel.PREFS_KEY_VIDEO_CONTINUOUSLY_AD_SHOW_TIMES_PER_DAY
             )
 
             if (needShowAd) {
@@ -490,8 +492,8 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
         try {
             firstPosition = layoutManager.findFirstVisibleItemPosition()
             lastPosition = layoutManager.findLastVisibleItemPosition()
-            // Visible positions are moved back by one, unless already at 0, before being used as
-            // indices into adapter.data. A header view was added to the adapter in initHeader.
+            // Adapter positions count the header views as one row before the data, so visible
+            // positions are moved back by one, unless already at 0, to index adapter.data.
             newsFirstPosition = if (firstPosition >= 1) {
                 firstPosition - 1
             } else {
@@ -507,7 +509,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
             return
         }
 
-        for (i in newsFirstPosition..lastPosition) {
+        for (i in newsFirstPosition..minOf(lastPosition - 1, dopamHelper.adapter.data.size - 1)) {
 
             // Relevant items are inserted at the start of the list. Indices below their count use
             // the relevant ad position, and all later ones use the detail list's.
@@ -540,11 +542,11 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
     private fun checkInsertScreenAdNeedShow() {
         lifecycleScope.launch {
             val needShowAd: Boolean = nativeDetailMainViewModel.checkShowVideoAd(
-                message = "视频插屏广告",
-                currentPosition = nativeDetailMainViewModel.videoInsertScreenAdPosition,
-                todayShowTimesLimit = nativeDetailMainViewModel.videoInsertScreenAdShowTimesPreDay,
-                prefsKeyShowDate = NativeDetailMainViewModel.PREFS_KEY_VIDEO_INSERT_SCREEN_AD_SHOW_DATE,
-                prefsKeyShowTimesPreDay = NativeDetailMainViewModel.PREFS_KEY_VIDEO_INSERT_SCREEN_AD_SHOW_TIMES_PER_DAY
+                logTitle = "视频插屏广告",
+                adPosition = nativeDetailMainViewModel.videoInsertScreenAdPosition,
+                adShowTimesPreDay = nativeDetailMainViewModel.videoInsertScreenAdShowTimesPreDay,
+                showDateKey = NativeDetailMainViewModel.PREFS_KEY_VIDEO_INSERT_SCREEN_AD_SHOW_DATE,
+                showTimesPerDayKey = NativeDetailMainViewModel.PREFS_KEY_VIDEO_INSERT_SCREEN_AD_SHOW_TIMES_PER_DAY
             )
 
             if (needShowAd) {

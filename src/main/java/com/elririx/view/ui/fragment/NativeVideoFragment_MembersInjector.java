@@ -2,11 +2,13 @@ package com.elririx.view.ui.fragment;
 
 import com.elririx.view.component.ad.AdProvider;
 import com.elririx.view.component.dopamList.DopamHelper;
+import com.elririx.view.di.KnewViewNativeFragmentModel;
 import com.elririx.view.configkcs.AppSettingsProvider;
 import com.elririx.view.ui.widget.NativeDetailAdUtils;
 import com.elririx.view.utils.StatusBarUtils;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -65,6 +67,8 @@ public final class NativeVideoFragment_MembersInjector implements MembersInjecto
     instance.adProvider = adProvider;
   }
 
+  @InjectedFieldSignature("com.elririx.view.ui.fragment.NativeVideoFragment.dopamHelper")
+  @KnewViewNativeFragmentModel.FragmentNativeVideo
   public static void injectDopamHelper(NativeVideoFragment instance, DopamHelper dopamHelper) {
     instance.dopamHelper = dopamHelper;
   }

@@ -104,7 +104,7 @@ class DebugWindow @Inject constructor(
         knewRemoteConfig.replaceFetchConfigs = {
             ConfigService.create(httpClientFactory.build(false)).getConfigs(it, "debug", "debug", "debug",
                 appId, Foundation.debugChannel ?: "", versionName, applicationId, appName, popDebugBinding.edProvince.text.toString(),
-                popDebugBinding.edCity.text.toString(), pkgChannel = "", popDebugBinding.edImei.text.toString(), uniqueIds.getId(UniqueIds.Id.UUID), isRecommend.toString()
+                popDebugBinding.edCity.text.toString(), district = "", popDebugBinding.edImei.text.toString(), uniqueIds.getId(UniqueIds.Id.UUID), isRecommend.toString()
             )
         }
     }

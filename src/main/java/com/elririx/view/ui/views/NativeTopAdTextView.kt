@@ -25,5 +25,5 @@ class NativeTopAdTextView @JvmOverloads constructor(
      * Read once at construction; null when the model or its entry is null.
      */
     override val level: TextSizeSettingsModel.Level? =
-        nativeDetailTextSizeSettingsProvider.getModel()?.native_top_advertising
+        nativeDetailTextSizeSettingsProvider.model?.native_top_advertising
 }

@@ -25,5 +25,5 @@ class NativeVideoHeaderAdBtnTextView @JvmOverloads constructor(
      * Read once when built; stays null if the model or this entry is null.
      */
     override val level: TextSizeSettingsModel.Level? =
-        nativeDetailTextSizeSettingsProvider.getModel()?.native_video_header_ad_btn
+        nativeDetailTextSizeSettingsProvider.model?.native_video_header_ad_btn
 }

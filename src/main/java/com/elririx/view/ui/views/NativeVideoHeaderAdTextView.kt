@@ -25,5 +25,5 @@ class NativeVideoHeaderAdTextView @JvmOverloads constructor(
      * Read once when built; null if the model or its header title entry is null.
      */
     override val level: TextSizeSettingsModel.Level? =
-        nativeDetailTextSizeSettingsProvider.getModel()?.native_video_header_ad_title
+        nativeDetailTextSizeSettingsProvider.model?.native_video_header_ad_title
 }

@@ -25,5 +25,5 @@ class NativeVideoInsertScreenAdBtnTextView @JvmOverloads constructor(
      * Fixed at construction; stays null when the model or the button entry is null.
      */
     override val level: TextSizeSettingsModel.Level? =
-        nativeDetailTextSizeSettingsProvider.getModel()?.native_video_insert_screen_ad_btn
+        nativeDetailTextSizeSettingsProvider.model?.native_video_insert_screen_ad_btn
 }

@@ -25,5 +25,5 @@ class NativeVideoInsertScreenAdSubTitleTextView @JvmOverloads constructor(
      * Fixed at construction, so later model changes are not seen; null when either is null.
      */
     override val level: TextSizeSettingsModel.Level? =
-        nativeDetailTextSizeSettingsProvider.getModel()?.native_video_insert_screen_ad_subtitle
+        nativeDetailTextSizeSettingsProvider.model?.native_video_insert_screen_ad_subtitle
 }

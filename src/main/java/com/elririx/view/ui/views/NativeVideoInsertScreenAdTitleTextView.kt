@@ -25,5 +25,5 @@ class NativeVideoInsertScreenAdTitleTextView @JvmOverloads constructor(
      * Read once when built; null if the model or its title entry is null.
      */
     override val level: TextSizeSettingsModel.Level? =
-        nativeDetailTextSizeSettingsProvider.getModel()?.native_video_insert_screen_ad_title
+        nativeDetailTextSizeSettingsProvider.model?.native_video_insert_screen_ad_title
 }

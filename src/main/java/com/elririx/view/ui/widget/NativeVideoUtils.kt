@@ -106,8 +106,8 @@ class NativeVideoUtils(val activity: Activity, val nativeVideoPlayer: NativeVide
         nativeVideoPlayer.backButton.setOnClickListener(View.OnClickListener {
             // The finish mode is recorded before the activity handles back, so statistics see why
             // it closed.
-            this.nativeDetailStatisticsViewModel.setFinishActivityMode(
-                WebDetailViewModel.FinishActivityMode.TOOL_BAR_BACK)
+            this.nativeDetailStatisticsViewModel.finishActivityMode =
+                WebDetailViewModel.FinishActivityMode.TOOL_BAR_BACK
             activity.onBackPressed()
         })
         if (nativeVideoPlayer.fullscreenButton != null) {

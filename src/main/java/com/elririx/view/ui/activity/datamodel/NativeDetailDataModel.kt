@@ -51,7 +51,7 @@ class NativeDetailDataModel(
         )
 
         // Copies the known metadata keys, converting each value to its string form
-        fun dopamMetaData2HashMap(metadata: Map<String, Any>?): HashMap<String, String?> {
+        fun dopamMetaData2HashMap(metadata: Map<String, Any?>?): HashMap<String, String?> {
             // All nine keys are always present. A key whose value is missing, or all keys when
             // metadata is null, map to null. For example, a read_count of 1200 becomes "1200".
             return HashMap<String, String?>().apply {
@@ -71,5 +71,5 @@ class NativeDetailDataModel(
     /**
      * Returns null when metadata is null, when the key is absent, or when its value is null.
      */
-    fun getDataSource(): String? = metadata?.get("data_source")
+    val dataSource: String? get() = metadata?.get("data_source")
 }

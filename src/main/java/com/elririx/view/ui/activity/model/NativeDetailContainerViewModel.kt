@@ -4,8 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.elririx.view.ui.activity.datamodel.NativeDetailDataModel
 import com.elririx.view.utils.NativeDetailProviderUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NativeDetailContainerViewModel @Inject constructor(
     val nativeDetailProviderUtils: NativeDetailProviderUtils,
     val state: SavedStateHandle

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class NativeDetailContainerViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.elririx.view.ui.activity.model.NativeDetailContainerViewModel")
     public abstract ViewModel binds(NativeDetailContainerViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class NativeDetailContainerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds the key to a set. It must stay identical to the @StringKey above.
       return "com.elririx.view.ui.activity.model.NativeDetailContainerViewModel";

@@ -21,8 +21,10 @@ import com.elririx.view.utils.NativeDetailProviderUtils
 import com.elririx.view.utils.TextSizeUtils
 import com.orhanobut.logger.Logger
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NativeDetailMainViewModel @Inject constructor(
     val textSizeUtils: TextSizeUtils,
     val mainDataModel: MainDataModel,

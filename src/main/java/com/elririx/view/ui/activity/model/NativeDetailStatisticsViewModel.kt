@@ -17,8 +17,10 @@ import com.elririx.view.ui.activity.model.WebDetailViewModel.FinishActivityMode
 import com.elririx.view.ui.activity.model.WebDetailViewModel.FromType
 import com.elririx.view.utils.NativeDetailProviderUtils
 import java.lang.ref.SoftReference
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NativeDetailStatisticsViewModel @Inject constructor(
     val mainDataModel: MainDataModel,
     val nativeDetailProviderUtils: NativeDetailProviderUtils,
@@ -241,7 +243,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
 
         // Comparing with true skips the event both when no settings exist for the data source and
         // when the button is disabled.
-        if (nativeDetailSettings?.is_show_video_control_btn() == true) {
+        if (nativeDetailSettings?.is_show_video_control_btn == true) {
             EventTracking.EventBuilder("native_detail_event")
                 .addParam("action", "show_video_control_btn")
                 .addParam("page_name", pageName)

@@ -13,9 +13,11 @@ import com.elririx.view.ui.activity.datamodel.NativeDetailDataModel
 import com.elririx.view.utils.NativeDetailProviderUtils
 import com.elririx.view.utils.TextSizeUtils
 import com.orhanobut.logger.Logger
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.floor
 
+@HiltViewModel
 class NativeVideoDetailRelevantViewModel @Inject constructor(
     var dopamNewsStream: DopamNewsStream,
     var textSizeUtils: TextSizeUtils,
@@ -77,7 +79,7 @@ class NativeVideoDetailRelevantViewModel @Inject constructor(
     fun getTextSize(): Int {
         val textSize =
             textSizeUtils.getWebSize(
-                textSizeSettingsProvider.getModel()?.web_zoom_in_detail,
+                textSizeSettingsProvider.model?.web_zoom_in_detail,
                 "cpu.baidu.com",
                 100,
                 100,

@@ -15,10 +15,12 @@ import com.elririx.view.component.dopamList.DopamVideoQuickAdapter
 import com.elririx.view.main.MainDataModel
 import com.orhanobut.logger.Logger
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DopamVideoFragmentViewModel @Inject constructor(
     mainDataModel: MainDataModel,
     val dopamNewsInfoStream: DopamNewsInfoStream,
@@ -29,6 +31,9 @@ class DopamVideoFragmentViewModel @Inject constructor(
     public val isShowFloatingBtn = MutableLiveData(newsChannelModel.isShowFloatingBtn)
 
     val dopamDetailMode = newsChannelModel?.dopamDetailMode ?: ""
+
+    val realIndex = state.get<Int>("realIndex") ?: 0
+    val dopamCategoryTitle = mainDataModel.realCategoryModels(realIndex).title
 
 
     /**
@@ -50,7 +55,7 @@ class DopamVideoFragmentViewModel @Inject constructor(
         return newsChannelModel.preventAdIfFetchTimesLessThen?.toIntOrNull() ?: 2
     }
 
-    public fun getAdPositionConfigs(): MutableList<AdPositionConfigs>? {
+    public fun getAdPositionConfigs(): List<AdPositionConfigs>? {
         return newsChannelModel.ad_position_configs
     }
 

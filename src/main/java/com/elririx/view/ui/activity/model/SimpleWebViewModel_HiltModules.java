@@ -1,0 +1,49 @@
+package com.elririx.view.ui.activity.model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two modules. The private constructor prevents instantiation.
+ */
+public final class SimpleWebViewModel_HiltModules {
+  private SimpleWebViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string returned by KeyModule.provide(). Both are the view
+     * model's fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.elririx.view.ui.activity.model.SimpleWebViewModel")
+    public abstract ViewModel binds(SimpleWebViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Adds the key to a set. It must stay identical to the @StringKey above.
+      return "com.elririx.view.ui.activity.model.SimpleWebViewModel";
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.elririx.view.ui.fragment.model;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() hands out one shared, lazily created instance.
+ */
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class DopamVideoFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DopamVideoFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null, so null is never passed on.
+    return Preconditions.checkNotNullFromProvides(DopamVideoFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final DopamVideoFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DopamVideoFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

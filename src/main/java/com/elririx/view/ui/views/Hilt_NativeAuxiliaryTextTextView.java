@@ -1,0 +1,40 @@
+package com.elririx.view.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Injection runs at the end of each constructor, so injected fields are still unset while
+ * BaseTextSizeTextView's constructor executes.
+ */
+public abstract class Hilt_NativeAuxiliaryTextTextView extends BaseTextSizeTextView {
+  private boolean injected = false;
+
+  Hilt_NativeAuxiliaryTextTextView(Context context) {
+    super(context);
+    inject();
+  }
+
+  Hilt_NativeAuxiliaryTextTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    inject();
+  }
+
+  Hilt_NativeAuxiliaryTextTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    inject();
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes later inject() calls do nothing once injection has happened.
+    if (!injected) {
+      injected = true;
+      NativeAuxiliaryTextTextView_GeneratedInjector injector = ((NativeAuxiliaryTextTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      injector.injectNativeAuxiliaryTextTextView((NativeAuxiliaryTextTextView) UnsafeCasts.unsafeCast(this));
+    }
+  }
+}
