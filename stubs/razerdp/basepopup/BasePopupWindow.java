@@ -2,10 +2,12 @@
 package razerdp.basepopup;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,16 +16,21 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 /**
- * A popup over its activity's window: the subclass makes the content in onCreateContentView (on
- * the first show), onShowing runs before each show, a touch outside or back dismisses it.
+ * A popup over its activity's window, or over the activity in front when it is made with another
+ * context: the subclass makes the content in onCreateContentView (on the first show), onShowing
+ * runs before each show, a touch outside or back dismisses it.
  */
 public abstract class BasePopupWindow {
+    private static Application trackedApplication;
+    private static Activity resumedActivity;
+
     private final Context context;
     private final PopupWindow popupWindow;
     private int gravity = Gravity.CENTER;
 
     public BasePopupWindow(Context context) {
         this.context = context;
+        trackResumedActivity((Application) context.getApplicationContext());
         popupWindow = new PopupWindow(context);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
@@ -55,7 +62,10 @@ public abstract class BasePopupWindow {
             base = ((ContextWrapper) base).getBaseContext();
         }
         if (!(base instanceof Activity)) {
-            throw new IllegalStateException("A popup shows over an activity; got " + context);
+            base = resumedActivity;
+        }
+        if (base == null) {
+            throw new IllegalStateException("A popup shows over an activity; none is in front");
         }
         View anchor = ((Activity) base).getWindow().getDecorView();
         if (anchor.getWindowToken() == null) {
@@ -76,5 +86,21 @@ public abstract class BasePopupWindow {
 
     public void dismiss() {
         popupWindow.dismiss();
+    }
+
+    private static synchronized void trackResumedActivity(Application application) {
+        if (application == trackedApplication) return;
+        trackedApplication = application;
+        application.registerActivityLifecycleCallbacks(new ResumedActivityTracker());
+    }
+
+    private static final class ResumedActivityTracker implements Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityResumed(Activity activity) { resumedActivity = activity; }
+        @Override public void onActivityPaused(Activity activity) { if (resumedActivity == activity) resumedActivity = null; }
+        @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+        @Override public void onActivityStarted(Activity activity) {}
+        @Override public void onActivityStopped(Activity activity) {}
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+        @Override public void onActivityDestroyed(Activity activity) {}
     }
 }

@@ -2,23 +2,15 @@ package com.elririx.clips
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
-import com.elririx.lib.foundation.extension.dataStore
-import com.elririx.view.datastore.DebugDataStore
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -40,35 +32,24 @@ class StartExample {
 
     @Test
     fun start() {
-        val server = BackendServer(File("stubs/backend/data"), 0).start()
-        // The Debug window's stored server URL points the app at the stand-in.
-        runBlocking { app.dataStore.edit { it[DebugDataStore.PREFS_KEY_TEST_GET_DNS_URL] = server.base() + "/" } }
+        val server = AppDriver.startBackend(app)
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        var activity: Activity? = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup().get()
+        var activity: Activity? = AppDriver.launch(launcher)
         var screen = 0
         while (activity != null && screen < 5) {
-            runLooper()
+            AppDriver.run()
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
                 show("${++screen}-dialog", dialog.window!!.decorView)
                 // The user accepts the dialog (the privacy clause).
                 dialog.findViewById<View>(android.R.id.button1)?.performClick()
-                runLooper()
+                AppDriver.run()
             }
             show("${++screen}-${activity.javaClass.simpleName}", activity.window.decorView)
-            val next: Intent = shadowOf(activity).nextStartedActivity ?: break
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            activity = AppDriver.next(activity)
         }
         server.stop()
-    }
-
-    /** Runs the main looper until the app's background work has had time to answer. */
-    private fun runLooper() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
     }
 
     private fun show(name: String, root: View) {

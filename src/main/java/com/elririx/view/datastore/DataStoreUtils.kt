@@ -7,11 +7,13 @@ import com.elririx.lib.foundation.extension.dataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 /**
  * Reads and writes the app's preferences (the DataStore of lib.foundation).
@@ -19,8 +21,12 @@ import kotlinx.coroutines.runBlocking
 @Singleton
 class DataStoreUtils @Inject constructor(@ApplicationContext val context: Context) {
 
+    /**
+     * DataStore runs an edit in its caller's context: on IO, an edit never waits for a main thread
+     * that readSync may be blocking.
+     */
     suspend fun <T> save(key: Preferences.Key<T>, value: T) {
-        context.dataStore.edit { it[key] = value }
+        withContext(Dispatchers.IO) { context.dataStore.edit { it[key] = value } }
     }
 
     /** The stored value, or defaultValue when there is none. */
@@ -38,6 +44,6 @@ class DataStoreUtils @Inject constructor(@ApplicationContext val context: Contex
     }
 
     fun <T> remove(key: Preferences.Key<T>) {
-        MainScope().launch { context.dataStore.edit { it.remove(key) } }
+        MainScope().launch { withContext(Dispatchers.IO) { context.dataStore.edit { it.remove(key) } } }
     }
 }
