@@ -88,7 +88,7 @@ class ShellJobsTest {
         assertTrue(splash.isFinishing)
         AppDriver.run()
         val tabs = main.getDataBinding().tabLayout
-        assertEquals(listOf("推荐", "视频"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("推荐", "视频", "快手", "横屏", "发现", "短剧"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
     }
 
     @Test
