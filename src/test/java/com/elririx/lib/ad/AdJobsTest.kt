@@ -18,11 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** AdHub's native and splash ads over the TopOn stand-in, and the download panel's links. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AdTestApp::class)
 class AdJobsTest {
     @get:Rule
     val backend = AdBackend()
@@ -32,7 +30,7 @@ class AdJobsTest {
 
     /** Shows the next native ad of the feed position and gives its self-render binding. */
     private fun showNativeAd(): LayoutAdRenderSelfBinding {
-        val ad = app.ads.adHub.consume(app, Advertising.TYPE_NATIVE_EXPRESS, Advertising.POS_NATIVE_EXPRESS)
+        val ad = backend.adHub.consume(app, Advertising.TYPE_NATIVE_EXPRESS, Advertising.POS_NATIVE_EXPRESS)
         val binding = backend.rendered(ad, activity)
         activity.setContentView(binding.root.parent.parent as View)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -84,7 +82,7 @@ class AdJobsTest {
         }
         val container = FrameLayout(activity)
         activity.setContentView(container)
-        assertTrue(app.ads.adHub.attachSplashView(activity, container, 0, listener))
+        assertTrue(backend.adHub.attachSplashView(activity, container, 0, listener))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("exposure"), seen)
         val splash = container.getChildAt(0) as TextView

@@ -14,11 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Which source an ad comes from, and what happens when a placement has no fill. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AdTestApp::class)
 class AdRulesTest {
     @get:Rule
     val backend = AdBackend()
@@ -37,7 +35,7 @@ class AdRulesTest {
         backend.setHub(nativeSource("b_single", 0), nativeSource("b_native_feed", 1), nativeSource("b_none", 0))
         backend.reload()
         // b_single comes first in the list but weighs nothing; b_native_feed's two ads come first.
-        val hub = app.ads.adHub
+        val hub = backend.adHub
         val ads = (1..3).map { hub.consume(app, Advertising.TYPE_NATIVE_EXPRESS, Advertising.POS_NATIVE_EXPRESS) }
         assertEquals(listOf("星际农场", "周末去哪儿", "单条"), ads.map { title(it) })
         assertNull(hub.consume(app, Advertising.TYPE_NATIVE_EXPRESS, "another_position"))
@@ -62,15 +60,15 @@ class AdRulesTest {
 
         backend.setHub(nativeSource("b_native_feed", 1))
         backend.reload()
-        assertFalse(app.ads.adHub.attachSplashView(activity, container, 0, listener))
+        assertFalse(backend.adHub.attachSplashView(activity, container, 0, listener))
 
         backend.setHub(splash.replace("topon", "other"), provider = "other")
         backend.reload()
-        assertFalse(app.ads.adHub.attachSplashView(activity, container, 0, listener))
+        assertFalse(backend.adHub.attachSplashView(activity, container, 0, listener))
 
         backend.setHub(splash)
         backend.reload()
-        assertTrue(app.ads.adHub.attachSplashView(activity, container, 0, listener))
+        assertTrue(backend.adHub.attachSplashView(activity, container, 0, listener))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("code:[ 4001 ] desc:[ no fill for placement b_none ]"), errors)
         assertEquals(0, container.childCount)
@@ -81,7 +79,7 @@ class AdRulesTest {
     fun anAppWithoutAPermissionListHasItsPermissionUrlOpenedAsAWebPage() {
         backend.edit(backend.offers, "package=com.example.farm\"", "package=com.example.unknown\"")
         backend.reload()
-        val ad = app.ads.adHub.consume(app, Advertising.TYPE_NATIVE_EXPRESS, Advertising.POS_NATIVE_EXPRESS)
+        val ad = backend.adHub.consume(app, Advertising.TYPE_NATIVE_EXPRESS, Advertising.POS_NATIVE_EXPRESS)
         backend.rendered(ad, app).apply { executePendingBindings() }.widgetAppDowload.tvAppPermissions.performClick()
         var started: Intent? = null
         backend.waitFor("the web page") { shadowOf(app).nextStartedActivity?.also { started = it } != null }

@@ -1,6 +1,6 @@
 package com.elririx.lib.foundation
 
-import androidx.test.core.app.ApplicationProvider
+import com.elririx.lib.AppBackend
 import com.elririx.lib.foundation.event_tracking.EventTracking
 import com.elririx.lib.foundation.event_tracking.box.EventEntity
 import com.elririx.lib.foundation.models.MetadataModel
@@ -15,24 +15,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = FoundationTestApp::class)
 class FoundationRulesTest {
-    private val app get() = ApplicationProvider.getApplicationContext<FoundationTestApp>()
+    @get:Rule
+    val backend = AppBackend()
 
     data class Sample(val kcs_version: String?, val metadata: MetadataModel)
-
-    @Before
-    fun emptyQueue() {
-        EventEntity.box.query().build().remove()
-    }
 
     @Test
     fun metadataReadsNumbersAndFlagsInEitherForm() {
@@ -51,11 +45,12 @@ class FoundationRulesTest {
     }
 
     @Test
-    fun configParsesByKeyAndGivesNullForMissingOrMisshapenKeys() {
-        app.graph.path.configFile("kcs.json").writeText(
+    fun theSavedConfigParsesByKeyAndGivesNullForMissingOrMisshapenKeys() {
+        backend.daemon.path.configFile("kcs.json").writeText(
             """{"sample": {"kcs_version": "v2", "metadata": {"weight": 2}}, "list": [1, 2]}"""
         )
-        app.graph.remoteConfig
+        // The config is made, and reads the saved file, when the splash screen is injected.
+        backend.remoteConfig
         val sample = KnewRemoteConfig.parse("sample", Sample::class.java)!!
         assertEquals("v2", sample.kcs_version)
         assertEquals(2f, sample.metadata.getFloat("weight"))
@@ -85,7 +80,7 @@ class FoundationRulesTest {
 
     @Test
     fun errorCodesThrowTheMatchingException() {
-        val utils = app.graph.httpErrorCodeUtils
+        val utils = backend.daemon.httpErrorCodeUtils
         val ok = Response.success("")
         utils.checkErrorAndThrowException(ok, null)
         utils.checkErrorAndThrowException(ok, ErrorEntity(200, "fine"))
@@ -105,9 +100,9 @@ class FoundationRulesTest {
 
     @Test
     fun eventsAreQueuedForDopamButNetworkEventsAreNot() {
-        EventTracking.EventBuilder("news_click").addParam("id", 7).addParam("none", null).addParam("title", "t", true).send(app)
-        EventTracking.EventBuilder(GET_DNS_EVENT).addParam("action", "on_error").send(app)
-        EventTracking.EventBuilder(DOPAM_LOGS_SERVER_ERROR).send(app, true)
+        EventTracking.EventBuilder("news_click").addParam("id", 7).addParam("none", null).addParam("title", "t", true).send(backend.app)
+        EventTracking.EventBuilder(GET_DNS_EVENT).addParam("action", "on_error").send(backend.app)
+        EventTracking.EventBuilder(DOPAM_LOGS_SERVER_ERROR).send(backend.app, true)
         val queued = EventEntity.box.all
         assertEquals(listOf("news_click"), queued.map { it.name })
         assertEquals("dopam", queued[0].adapter)

@@ -1,19 +1,14 @@
 package com.elririx.lib.news
 
-import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
-import com.elririx.lib.foundation.FoundationTestApp
-import com.elririx.lib.foundation.remote_config.UMRemoteConfig
-import com.elririx.lib.foundation.services.dopam.DopamService
+import com.elririx.clips.data.viewmodel.MainViewModel
+import com.elririx.lib.AppBackend
 import com.elririx.lib.news.box.NewsContentEntity
-import com.elririx.lib.news.services.dopam.DopamNewsInfoStream_Factory
 import com.elririx.lib.news.services.dopam.DopamNewsStream
 import com.elririx.lib.news.services.dopam.DopamNewsStream.StreamMode
-import com.elririx.lib.news.services.dopam.DopamNewsStream_Factory
-import com.elririx.lib.volcengine.VolcengineSdk
+import com.elririx.view.ui.activity.model.NativeDetailMainViewModel
+import com.elririx.view.ui.activity.model.NativeVideoDetailRelevantViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,46 +16,26 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** The news stream, its history and the news detail against the backend stand-in on loopback. */
+/** The app's news stream, its history and the news detail against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = FoundationTestApp::class)
 class NewsJobsTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val backend = AppBackend()
 
-    private val app get() = ApplicationProvider.getApplicationContext<FoundationTestApp>()
-    private lateinit var data: File
-    private lateinit var server: BackendServer
-    private lateinit var stream: DopamNewsStream
-    private val info by lazy {
-        app.graph.run { DopamNewsInfoStream_Factory.newInstance(app, serverList, httpClientFactory, httpErrorCodeUtils) }
-    }
+    private val data get() = backend.data
+    private val info get() = backend.viewModel(NativeDetailMainViewModel::class.java).dopamNewsInfoStream
+    private val stream get() = backend.viewModel(NativeVideoDetailRelevantViewModel::class.java).dopamNewsStream
 
+    /** The detail pages' view models hold the app's streams; they need the channels of the config. */
     @Before
-    fun startServer() {
-        data = folder.newFolder()
-        File("stubs/backend/data").copyRecursively(data)
-        server = BackendServer(data, 0).start()
-        DopamService.replaceDopamUseUrl = server.base() + "/"
+    fun loadChannels() {
         NewsContentEntity.box.query().build().remove()
         DopamNewsStream.itemExposureSet.clear()
-        stream = app.graph.run {
-            DopamNewsStream_Factory.newInstance(
-                app, "app", "Clips", "1.0", 1, "dopam", serverList, httpErrorCodeUtils, channel,
-                location, uniqueIds, httpClientFactory, UMRemoteConfig(), VolcengineSdk()
-            )
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        DopamService.replaceDopamUseUrl = null
+        runBlocking { backend.splash.kcsInitializers.fetch() }
+        backend.viewModel(MainViewModel::class.java)
     }
 
     private fun fetch(direction: String, keyword: String = "recommend") = runBlocking {
@@ -83,8 +58,6 @@ class NewsJobsTest {
         if (!DopamNewsStream.isNewsIdExists(item.newsId)) NewsContentEntity.add(item, keyword)
         DopamNewsStream.itemExposureSet.add(item.newsId)
     }
-
-    private fun news() = File(data, "news.json")
 
     @Test
     fun aChannelGivesItsFirstPageThenTheNext() {
@@ -136,31 +109,32 @@ class NewsJobsTest {
         show(page[5])
         // Two new items on top shift the server's pages by two: the next page repeats n1005 (fetched)
         // and n1006 (shown).
-        news().writeText(news().readText().replaceFirst("[\n", "[\n{\"item_id\": \"n0998\"}, {\"item_id\": \"n0999\"},\n"))
+        val news = File(data, "news.json")
+        news.writeText(news.readText().replaceFirst("[\n", "[\n{\"item_id\": \"n0998\"}, {\"item_id\": \"n0999\"},\n"))
         assertEquals(ids(1007, 1008), fetch("2").map { it.newsId })
         // A refresh starts the list anew: nothing is dropped.
         assertEquals(listOf("n0998", "n0999") + ids(1001, 1002, 1003, 1004), fetch("1").map { it.newsId })
         // A server that lost its place gives the first page again, all repeats.
-        server.stop()
-        server = BackendServer(data, server.base().substringAfterLast(':').toInt()).start()
+        backend.server.stop()
+        backend.restart()
         assertNoMoreNews("2")
     }
 
     @Test
     fun aCodeErrorIsNotTheHostsFaultButAFailingHostIsLeft() = runBlocking {
-        val frontier = app.graph.serverList.frontier()
+        val frontier = backend.serverList.frontier()
         try {
             info.fetch("n0000", "dopam", "")
             fail("expected no detail")
         } catch (e: IllegalArgumentException) {
         }
-        assertEquals(frontier, app.graph.serverList.frontier())
+        assertEquals(frontier, backend.serverList.frontier())
 
-        File(data, "backend.json").writeText(File(data, "backend.json").readText().replace("\"frontier-1\", ", ""))
+        backend.edit(File(data, "backend.json"), "\"frontier-1\", ", "")
         assertEquals(ids(1001, 1002, 1003, 1004, 1005, 1006), fetch("1").map { it.newsId })
-        assertEquals("${server.base()}/frontier-2", app.graph.serverList.frontier())
-        File(data, "backend.json").writeText(File(data, "backend.json").readText().replace("\"frontier-2\"", "\"frontier-1\""))
+        assertEquals("${backend.server.base()}/frontier-2", backend.serverList.frontier())
+        backend.edit(File(data, "backend.json"), "\"frontier-2\"", "\"frontier-1\"")
         assertEquals("https://video.example/v2002.mp4", info.fetch("v2002", "dopam", "").data!!.video_url)
-        assertEquals("${server.base()}/frontier-1", app.graph.serverList.frontier())
+        assertEquals("${backend.server.base()}/frontier-1", backend.serverList.frontier())
     }
 }
