@@ -51,10 +51,7 @@ class ShellJobsTest {
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        DopamService.replaceDopamUseUrl = null
-    }
+    fun tearDown() = AppDriver.stopBackend(server)
 
     private fun launches(count: Int) {
         AppEntity.box.remove(AppEntity.box.all)

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.elririx.clips.ui.activity.MainActivity
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The README's start command: runs the app as a device would, against the backend stand-in. It
  * starts the launcher activity, lets the main looper run, follows each activity that gets started,
- * and prints what each screen shows, with a screenshot under target/screenshots.
+ * and prints what each screen shows, with a screenshot under target/screenshots; on the main
+ * screen it opens the feed's first article, then a video.
  *
  *     mvn -B test -Dtest=StartExample
  */
@@ -37,8 +39,10 @@ class StartExample {
 
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity? = AppDriver.launch(launcher)
+        var last = activity!!
         var screen = 0
         while (activity != null && screen < 5) {
+            last = activity
             AppDriver.run()
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
                 show("${++screen}-dialog", dialog.window!!.decorView)
@@ -47,7 +51,15 @@ class StartExample {
                 AppDriver.run()
             }
             show("${++screen}-${activity.javaClass.simpleName}", activity.window.decorView)
-            activity = AppDriver.next(activity)
+            activity = AppDriver.next(activity, 5000)
+        }
+        // The user opens the feed's first article, then the first video of the 视频 tab.
+        val main = last as MainActivity
+        AppDriver.playableVideos()
+        for ((tab, name) in listOf(0 to "article", 1 to "video")) {
+            val page = AppDriver.openRow(main, AppDriver.channel(main, tab).dataBinding.recyclerView, 0)
+            AppDriver.run()
+            show("${++screen}-$name", page.window.decorView)
         }
         server.stop()
     }

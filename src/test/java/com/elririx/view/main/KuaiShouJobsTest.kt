@@ -1,21 +1,16 @@
 package com.elririx.view.main
 
-import android.Manifest
-import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.elririx.clips.App
 import com.elririx.clips.AppDriver
-import com.elririx.clips.box.AppEntity
 import com.elririx.clips.ui.activity.MainActivity
 import com.elririx.lib.foundation.event_tracking.box.EventEntity
-import com.elririx.lib.foundation.services.dopam.DopamService
 import com.elririx.lib.foundation.utils.JsonUtils
 import com.elririx.view.databinding.ActivityKuaishouHotBinding
 import com.elririx.view.main.fragment.KuaiShouBaseFragment
@@ -33,8 +28,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The KuaiShou pages (job 8), from the main screen, over the channels of stubs/backend/data. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,23 +37,13 @@ class KuaiShouJobsTest {
     private lateinit var server: BackendServer
 
     @After
-    fun tearDown() {
-        server.stop()
-        DopamService.replaceDopamUseUrl = null
-    }
+    fun tearDown() = AppDriver.stopBackend(server)
 
     /** Splash to the main screen on a first start, over dataDir. */
     private fun startToMain(dataDir: File = File("stubs/backend/data")): MainActivity {
         server = AppDriver.startBackend(app, dataDir)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        AppEntity.box.remove(AppEntity.box.all)
-        AppEntity.box.put(AppEntity(startTime = 1))
         EventEntity.box.remove(EventEntity.box.all)
-        val splash = AppDriver.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        // A cold JVM takes a while over its first start.
-        repeat(60) { if (shadowOf(splash).peekNextStartedActivity() == null) AppDriver.run(500) }
-        return AppDriver.next(splash) as MainActivity
+        return AppDriver.startToMain(app)
     }
 
     /** Selects the tab at index and gives back its page. */

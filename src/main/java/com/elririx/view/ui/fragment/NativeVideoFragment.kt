@@ -233,6 +233,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
         dopamHelper.addAdAtFirst = nativeDetailMainViewModel.videoAddAdAtFirst
         dopamHelper.streamMode =
             if (nativeDetailMainViewModel.isNewYnet) DopamNewsStream.StreamMode.NEWYNET else DopamNewsStream.StreamMode.DETAIL_NORMAL
+        dopamHelper.itemId = nativeDetailMainViewModel.newsId
 
         // Pull-to-refresh is turned off on this detail list.
         dopamHelper.isEnablePullToRefresh(false)
