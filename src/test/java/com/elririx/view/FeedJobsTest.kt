@@ -7,6 +7,9 @@ import backend.BackendServer
 import com.elririx.clips.App
 import com.elririx.clips.AppDriver
 import com.elririx.clips.ui.activity.MainActivity
+import com.elririx.lib.news.models.NewsContentModel
+import com.elririx.lib.news.models.NewsProviderModel
+import com.elririx.view.component.dopamList.DopamItemModel
 import com.elririx.view.component.dopamList.DopamVideoQuickAdapter.DopamItemType
 import com.elririx.view.ui.activity.WebDetailActivity
 import com.elririx.view.ui.activity.datamodel.WebDetailDataModel
@@ -71,6 +74,9 @@ class FeedJobsTest {
         assertTrue(AppDriver.runUntil { exposed().map { it["news_id"] }.containsAll(listOf("n1001", "n1002", "n1003")) })
         assertEquals(exposed().size, exposed().map { it["news_id"] }.toSet().size)
         assertEquals(setOf("list"), exposed().map { it["content_list"] }.toSet())
+        // An item without metadata is a row without tags.
+        val bare = NewsContentModel("n0", "t", null, 0, null, NewsProviderModel.NewsProvider.DOPAM)
+        assertEquals(emptyList<String>(), DopamItemModel.newsContentModel2DopamVideoModel(listOf(bare), 0).single().tags)
     }
 
     @Test

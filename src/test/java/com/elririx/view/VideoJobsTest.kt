@@ -103,6 +103,7 @@ class VideoJobsTest {
         assertEquals(1, video.dataBinding.detailPlayer.getAdFrameLayout().childCount)
         looper.idleFor(Duration.ofSeconds(6))
         AppDriver.runUntil { video.playing() }
+        assertEquals(0, video.dataBinding.detailPlayer.getAdFrameLayout().childCount)
         assertEquals("航拍：秋天的山谷", video.nativeDetailMainViewModel.newsPageTitle.get())
         assertTrue(video.dopamHelper.adapter.data.first { it.newsId == "v2002" }.alreadyPlayed)
         assertTrue(AppDriver.runUntil { videoEvents().containsAll(listOf("on_auto_complete", "on_video_continuously_ad_show", "on_next_video")) })

@@ -7,6 +7,7 @@ import com.elririx.lib.foundation.models.MetadataModel
 import com.elririx.lib.foundation.remote_config.KnewRemoteConfig
 import com.elririx.lib.foundation.services.dopam.ErrorEntity
 import com.elririx.lib.foundation.utils.JsonUtils
+import com.elririx.lib.news.models.NewsChannelModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -42,6 +43,12 @@ class FoundationRulesTest {
         assertFalse(m.isFalse("missing"))
         assertNull(m.getString("missing"))
         assertNull(m.getInt("text"))
+        val bottomBarReselect = { v: String ->
+            NewsChannelModel("", NewsChannelModel.Type.DOPAM, JsonUtils.moshi.adapter(MetadataModel::class.java)
+                .fromJson("""{"when_bottom_bar_reselected_flush_content": $v}""")!!).whenBottomBarReselectedFlushContent
+        }
+        assertTrue(bottomBarReselect("true"))
+        assertFalse(bottomBarReselect("false"))
     }
 
     @Test

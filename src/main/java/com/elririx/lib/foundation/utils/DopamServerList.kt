@@ -42,6 +42,7 @@ class DopamServerList @Inject constructor(
         /**
          * Hosts that are null or empty are skipped; duplicates and server order are kept.
          */
+        @Synchronized
         fun reset(serverInfoList: List<GetDnsResponseEntity.Data.ServerInfo>) {
             urls.clear()
             urls.addAll(serverInfoList.filter {
@@ -55,6 +56,7 @@ class DopamServerList @Inject constructor(
          * MutableList.remove drops only the first matching entry, so a duplicated host survives
          * one report.
          */
+        @Synchronized
         fun remove(url: String) {
             urls.remove(url)
         }
@@ -64,9 +66,10 @@ class DopamServerList @Inject constructor(
 
         val size get(): Int = urls.size
         /**
-         * Throws NoSuchElementException on an empty list, so callers check isEmpty first.
+         * Null on an empty list; reset and remove run whole, so a reader never sees a half-reset
+         * list.
          */
-        val first get(): String = urls.first()
+        val first @Synchronized get(): String? = urls.firstOrNull()
     }
 
     private val frontierList = UrlList()

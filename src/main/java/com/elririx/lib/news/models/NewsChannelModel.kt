@@ -129,7 +129,7 @@ data class NewsChannelModel(
 
   /** 底部Bar重复点击时是否刷新内容 **/
   val whenBottomBarReselectedFlushContent: Boolean
-    get() = metadata.isFalse("when_bottom_bar_reselected_flush_content")
+    get() = !metadata.isFalse("when_bottom_bar_reselected_flush_content")
 
   /** Dopam是否加入到历史中 **/
   val dopamAddHistory: Boolean

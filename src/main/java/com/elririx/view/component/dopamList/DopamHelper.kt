@@ -16,6 +16,7 @@ import com.elririx.view.utils.TextSizeUtils
 import com.orhanobut.logger.Logger
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlin.math.floor
@@ -281,6 +282,12 @@ open class DopamHelper(
                 adapter.setList(items)
             }
         } catch (e: Throwable) {
+            // A failed fetch is told as load-more tells it; a closed page's cancellation is not.
+            if (e !is CancellationException) showWarningDialog(
+                context.resources.getString(
+                    if (e is DopamNewsStream.DopamStreamAppError) R.string.no_more_news_for_now_try_later else R.string.fetch_news_list_failed
+                )
+            )
             refreshComplete()
         }
         // finishRefresh runs whether or not the fetch throws, so the header always leaves its
@@ -308,6 +315,12 @@ open class DopamHelper(
             adapter.addData(0, items)
             adapter.recyclerView.scrollToPosition(0)
         } catch (e: Throwable) {
+            // A failed fetch is told as load-more tells it; a closed page's cancellation is not.
+            if (e !is CancellationException) showWarningDialog(
+                context.resources.getString(
+                    if (e is DopamNewsStream.DopamStreamAppError) R.string.no_more_news_for_now_try_later else R.string.fetch_news_list_failed
+                )
+            )
             refreshComplete()
         }
         refreshComplete()

@@ -90,8 +90,8 @@ data class DopamItemModel(
                             val read_count = metadata?.get("read_count").toString()
                                 .toLongOrNull()
                             val url = metadata?.get("url")?.toString()
-                            // The cast throws when "tags" is absent or not a list.
-                            val tags = metadata?.get("tags") as List<String>
+                            // Tags that are absent or not a list become an empty list.
+                            val tags = metadata?.get("tags") as? List<String> ?: emptyList()
                             DopamItemModel(
                                 newsId,
                                 title,

@@ -55,9 +55,10 @@ class NativeVideoPlayer : Hilt_NativeVideoPlayer {
 
 
     fun clearAllAdView() {
-        // Clears both full-window and inline ad containers; a failure is logged, not thrown.
+        // Clears the full-window ad container, if there is one, and the inline one; a failure is
+        // logged, not thrown.
         try {
-            fullWindowPlayer!!.findViewById<FrameLayout>(R.id.fr_ad_layout).removeAllViews()
+            fullWindowPlayer?.findViewById<FrameLayout>(R.id.fr_ad_layout)?.removeAllViews()
             findViewById<FrameLayout>(R.id.fr_ad_layout).removeAllViews()
         } catch (e: Exception) {
             Logger.e(e, "获取视频连播插片广告失败")

@@ -76,6 +76,7 @@ class DopamLogDaemon @Inject constructor(
      */
     private var errorTimes = 0
 
+    @Volatile
     private var available = true
 
 
@@ -83,6 +84,7 @@ class DopamLogDaemon @Inject constructor(
      * The delay is in seconds. Zero or a negative value throws. For example, the default of 30
      * waits 30 * 1000 = 30,000 ms before sending.
      */
+    @Synchronized
     fun schedule(delayInSeconds: Long = DEFAULT_SCHEDULE_DELAY) {
         if (delayInSeconds <= 0) throw IllegalStateException("Delay must larger then 0")
 

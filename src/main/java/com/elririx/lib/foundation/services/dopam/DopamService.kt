@@ -66,6 +66,7 @@ interface DopamService {
 
         }
 
+        @Synchronized
         fun removeCacheBaseUrl() {
             if (dnsList.isEmpty()) {
                 return

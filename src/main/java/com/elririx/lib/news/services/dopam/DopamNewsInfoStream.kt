@@ -20,15 +20,11 @@ class DopamNewsInfoStream @Inject constructor(
   val httpClientFactory: HttpClientFactory,
   val httpErrorCodeUtils: HttpErrorCodeUtils,
 ) {
-  /**
-   * Holds the host used by the latest attempt so the exception handler can report it. It is shared
-   * across calls because this class is a singleton.
-   */
-  private var frontier = ""
-
   /** Fetches news info at `{frontier}/gateway/news_detail`, retrying up to three times. */
   suspend fun fetch(newsId: String, dataSource: String, originUrl: String): DopamNewsInfoResponseEntity =
     withContext(Dispatchers.IO) {
+      // The host of this call's latest attempt, so that the error handler reports it.
+      var frontier = ""
       // Each attempt reads the frontier again, so a reported host may be swapped on the next try.
       // A null result after the retries becomes IllegalArgumentException.
       retryIo(

@@ -92,7 +92,7 @@ class NativeDetailMainViewModel @Inject constructor(
     fun getNewsSourceCopyrightFrom(): ObservableField<String> {
         val source = nativeDetailProviderUtils.getModel(getNativeDetailDataModel().dataSource)?.copyright_from_str
         return if (source.isNullOrEmpty()) {
-            ObservableField("版权声明：本文内容的组织和采编均来自${getNativeDetailDataModel().newsSource}")
+            ObservableField("版权声明：本文内容的组织和采编均来自${getNativeDetailDataModel().newsSource ?: ""}")
         } else {
             // A null source is replaced by empty text instead of being left in the template.
             ObservableField(source.replace("%NEWS_SOURCE%",getNativeDetailDataModel().newsSource ?: ""))

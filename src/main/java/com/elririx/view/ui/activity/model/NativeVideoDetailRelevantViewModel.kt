@@ -15,6 +15,7 @@ import com.elririx.view.utils.TextSizeUtils
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlin.math.floor
 
 @HiltViewModel
@@ -123,6 +124,8 @@ class NativeVideoDetailRelevantViewModel @Inject constructor(
             listSize = newData.size
             newData
         } catch (e: Throwable) {
+            // A closed page's cancellation goes on to the caller.
+            if (e is CancellationException) throw e
             Logger.e(e, "视频详情页获取相关推荐发生错误")
             emptyList()
         }
