@@ -204,9 +204,9 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
             DopamVideoQuickAdapter.DopamItemType.RELEVANT,
             null
         )
-        // The hot header goes to index 0 as well. Whatever is inserted at 0 later ends up above
-        // it.
-        dopamHelper.adapter.addData(0, hotHeaderModel)
+        // The hot header goes below the relevant items when they are already in (a fetch that ends
+        // before its caller suspends), else at 0, where the relevant items inserted later go above it.
+        dopamHelper.adapter.addData(nativeVideoDetailRelevantViewModel.listSize, hotHeaderModel)
     }
 
     private fun initRecyclerView() {
