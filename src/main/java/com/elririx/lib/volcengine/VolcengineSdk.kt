@@ -11,11 +11,11 @@ import javax.inject.Singleton
  */
 @Singleton
 class VolcengineSdk @Inject constructor() {
-    var hashInit = false
+    var hasInit = false
         private set
 
     fun initVolcengineData(context: Context, appId: String, channel: String, uuid: String) {
         Logger.t("lib_volcengine").d("Volcengine started: app $appId, channel $channel, uuid $uuid")
-        hashInit = true
+        hasInit = true
     }
 }

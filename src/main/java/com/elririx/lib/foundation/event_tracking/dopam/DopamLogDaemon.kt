@@ -173,7 +173,7 @@ class DopamLogDaemon @Inject constructor(
 
                         val networkStatus = SystemUtils.connectivityStatusName(context)
 
-                        val hasInit = if(volcengineSdk.hashInit) "true" else "false"
+                        val hasInit = if(volcengineSdk.hasInit) "true" else "false"
 
                         val installTime = SystemUtils.getInstallTime(context)
 
@@ -306,7 +306,7 @@ class DopamLogDaemon @Inject constructor(
                         timestamp = System.currentTimeMillis(),
                         font_scale = context.resources.configuration.fontScale,
                         network = SystemUtils.connectivityStatusName(context),
-                        hash_init = if(volcengineSdk.hashInit) "true" else "false",
+                        hash_init = if(volcengineSdk.hasInit) "true" else "false",
                         install_time = SystemUtils.getInstallTime(context),
                         screen_width = SystemUtils.getScreenSize(context).x,
                         screen_height = SystemUtils.getScreenSize(context).y

@@ -123,7 +123,7 @@ class DopamNewsStream @Inject constructor(
         "longitude" to location.locationValue.longitude.toString(),
         "uuid" to uniqueIds.getId(UniqueIds.Id.UUID),
         "openudid" to uniqueIds.getId(UniqueIds.Id.ANDROID_ID),
-        "hash_init" to volcengineSdk.hashInit.toString(),
+        "hash_init" to volcengineSdk.hasInit.toString(),
     )
 
     companion object {
