@@ -147,14 +147,14 @@ class DopamLogDaemon @Inject constructor(
                 val requestEntity = LogListRequestEntity(
                     logs.map {
 
-                        val c = channel.channelValue
-                        val s = "${location.locationValue.province}|${
+                        val channelValue = channel.channelValue
+                        val area = "${location.locationValue.province}|${
                             location.locationValue.city
                         }"
-                        val n = it.name
+                        val name = it.name
                         // If the stored data cannot be parsed, the entry is still sent with null
                         // data instead of being dropped.
-                        val d = try {
+                        val data = try {
                             JsonUtils.parseMap(it.data, Any::class.java)
                         } catch (e: Throwable) {
                             Logger.t("lib_foundation")
@@ -164,8 +164,8 @@ class DopamLogDaemon @Inject constructor(
                         val ime = uniqueIds.getId(UniqueIds.Id.IMEI)
                         val ae = uniqueIds.getId(UniqueIds.Id.ANDROID_ID)
                         val ui = uniqueIds.getId(UniqueIds.Id.UUID)
-                        val ai = uniqueIds.getId(UniqueIds.Id.UUID)
-                        val ti = it.timestamp
+                        val oaid = uniqueIds.getId(UniqueIds.Id.UUID)
+                        val timestamp = it.timestamp
 
                         // This and the values below are read when the batch is sent. Only the
                         // timestamp comes from the stored entry.
@@ -178,18 +178,18 @@ class DopamLogDaemon @Inject constructor(
                         val installTime = SystemUtils.getInstallTime(context)
 
                         LogListRequestEntity.LogRequestEntity(
-                            c,
-                            s,
-                            n,
-                            d,
+                            channelValue,
+                            area,
+                            name,
+                            data,
                             appId,
                             versionName,
                             ime,
                             ae,
                             majorProvider,
                             ui = ui,
-                            timestamp = ti,
-                            oaid = ai,
+                            timestamp = timestamp,
+                            oaid = oaid,
                             install_time = installTime,
                             screen_width = SystemUtils.getScreenSize(context).x,
                             screen_height = SystemUtils.getScreenSize(context).y,
