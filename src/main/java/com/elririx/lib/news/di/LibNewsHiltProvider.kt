@@ -13,5 +13,5 @@ object LibNewsHiltProvider {
     @InstallIn(SingletonComponent::class)
     interface ContentProviderEntryPoint
 
-    val hiltEntryPoint: ContentProviderEntryPoint by lazy(LibNewsHiltProviderHiltEntryPoint2)
+    val hiltEntryPoint: ContentProviderEntryPoint by lazy(ContentProviderEntryPointLambda)
 }

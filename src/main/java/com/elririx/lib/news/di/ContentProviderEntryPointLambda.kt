@@ -7,8 +7,8 @@ import dagger.hilt.android.EntryPointAccessors
  * Looks the entry point up through Foundation.application on every call, so that application must
  * be set before invoke runs.
  */
-internal object LibNewsHiltProviderHiltEntryPoint2 : Function0<LibNewsHiltProvider.ContentProviderEntryPoint> {
-  public override operator fun invoke(): LibNewsHiltProvider.ContentProviderEntryPoint =
+internal object ContentProviderEntryPointLambda : Function0<LibNewsHiltProvider.ContentProviderEntryPoint> {
+  override fun invoke(): LibNewsHiltProvider.ContentProviderEntryPoint =
       EntryPointAccessors.fromApplication(
           Foundation.application,
           LibNewsHiltProvider.ContentProviderEntryPoint::class.java
