@@ -3,6 +3,8 @@ package com.elririx.lib.foundation.remote_config
 import android.content.Context
 import com.elririx.lib.foundation.Channel
 import com.elririx.lib.foundation.HttpErrorCodeUtils
+import com.elririx.lib.foundation.KCS_ERROR
+import com.elririx.lib.foundation.KCS_EVENT
 import com.elririx.lib.foundation.Location
 import com.elririx.lib.foundation.Path
 import com.elririx.lib.foundation.UniqueIds
@@ -89,15 +91,15 @@ class KnewRemoteConfig @Inject constructor(
                 load(String(bytes))
                 configFile.writeBytes(bytes)
             }
-            httpErrorCodeUtils.sendEvent("kcs_event", "on_success", "expired:${entity.is_expired}")
+            httpErrorCodeUtils.sendEvent(KCS_EVENT, "on_success", "expired:${entity.is_expired}")
             true
         } catch (e: Exception) {
             Logger.t("lib_foundation").e(e, "Can not fetch configs")
             if (e !is HttpErrorCodeUtils.ResponseCodeException && kcs != null) {
                 dopamServerList.reportKcsServerError(kcs)
             }
-            httpErrorCodeUtils.sendEvent("kcs_event", "on_error", "${e.message}", e)
-            httpErrorCodeUtils.sendCustomException("kcs_error", e)
+            httpErrorCodeUtils.sendEvent(KCS_EVENT, "on_error", "${e.message}", e)
+            httpErrorCodeUtils.sendCustomException(KCS_ERROR, e)
             false
         }
     }

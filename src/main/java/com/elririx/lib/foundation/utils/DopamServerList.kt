@@ -3,6 +3,8 @@ package com.elririx.lib.foundation.utils
 import android.content.Context
 
 import com.elririx.lib.foundation.Channel
+import com.elririx.lib.foundation.GET_DNS_ERROR
+import com.elririx.lib.foundation.GET_DNS_EVENT
 import com.elririx.lib.foundation.HttpErrorCodeUtils
 import com.elririx.lib.foundation.Location
 import com.elririx.lib.foundation.Path
@@ -140,19 +142,19 @@ class DopamServerList @Inject constructor(
                 )
                 updatedTimestamp = System.currentTimeMillis()
                 httpErrorCodeUtils.sendEvent(
-                    "get_dns_event",
+                    GET_DNS_EVENT,
                     "on_success",
                     ""
                 )
             },
             onError = { e: Exception ->
                 httpErrorCodeUtils.sendEvent(
-                    "get_dns_event",
+                    GET_DNS_EVENT,
                     "on_error",
                     e.message.toString(),
                     e
                 )
-                httpErrorCodeUtils.sendCustomException("get_dns_error", e)
+                httpErrorCodeUtils.sendCustomException(GET_DNS_ERROR, e)
                 if (e !is HttpErrorCodeUtils.ResponseCodeException) {
                     // Only failures that are not response-code errors drop the cached base URL; an
                     // HTTP error code keeps it for the next attempt.

@@ -2,6 +2,8 @@ package com.elririx.lib.foundation.event_tracking.dopam
 
 import android.content.Context
 import com.elririx.lib.foundation.Channel
+import com.elririx.lib.foundation.DOPAM_LOGS_SERVER_ERROR
+import com.elririx.lib.foundation.DOPAM_LOGS_SERVER_EVENT
 import com.elririx.lib.foundation.HttpErrorCodeUtils
 import com.elririx.lib.foundation.Location
 import com.elririx.lib.foundation.Path
@@ -230,7 +232,7 @@ class DopamLogDaemon @Inject constructor(
                 ).build().remove()
 
                 httpErrorCodeUtils.sendEvent(
-                    "dopam_logs_server_event",
+                    DOPAM_LOGS_SERVER_EVENT,
                     "on_success",
                     "${responseBody?.error}"
                 )
@@ -250,13 +252,13 @@ class DopamLogDaemon @Inject constructor(
                 }
 
                 httpErrorCodeUtils.sendEvent(
-                    "dopam_logs_server_event",
+                    DOPAM_LOGS_SERVER_EVENT,
                     "on_error",
                     "${e.message}",
                     e
                 )
 
-                httpErrorCodeUtils.sendCustomException("dopam_logs_server_error", e)
+                httpErrorCodeUtils.sendCustomException(DOPAM_LOGS_SERVER_ERROR, e)
             }
 
             // Reached after a completed send or a caught failure.
@@ -334,7 +336,7 @@ class DopamLogDaemon @Inject constructor(
                     if (responseError == null || responseError.code == 200) {
 
                         httpErrorCodeUtils.sendEvent(
-                            "dopam_logs_server_event",
+                            DOPAM_LOGS_SERVER_EVENT,
                             "on_success",
                             "${responseEntity?.error}"
                         )
@@ -375,13 +377,13 @@ class DopamLogDaemon @Inject constructor(
                 }
 
                 httpErrorCodeUtils.sendEvent(
-                    "dopam_logs_server_event",
+                    DOPAM_LOGS_SERVER_EVENT,
                     "on_error",
                     "${e.message}",
                     e
                 )
 
-                httpErrorCodeUtils.sendCustomException("dopam_logs_server_error", e)
+                httpErrorCodeUtils.sendCustomException(DOPAM_LOGS_SERVER_ERROR, e)
             }
         }
     }

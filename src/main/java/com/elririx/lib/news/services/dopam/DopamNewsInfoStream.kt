@@ -1,6 +1,8 @@
 package com.elririx.lib.news.services.dopam
 
 import android.content.Context
+import com.elririx.lib.foundation.DOPAM_ITEM_INFO_ERROR
+import com.elririx.lib.foundation.DOPAM_ITEM_INFO_EVENT
 import com.elririx.lib.foundation.HttpErrorCodeUtils
 import com.elririx.lib.foundation.network.HttpClientFactory
 import com.elririx.lib.foundation.retryIo
@@ -47,13 +49,13 @@ class DopamNewsInfoStream @Inject constructor(
             throw HttpErrorCodeUtils.ResponseCodeException(response.body()?.msg ?: "")
           }
 
-          httpErrorCodeUtils.sendEvent("dopam_item_info_event", "on_success", "")
+          httpErrorCodeUtils.sendEvent(DOPAM_ITEM_INFO_EVENT, "on_success", "")
 
           return@retryIo response.body()
         },
         onError = { exception ->
-          httpErrorCodeUtils.sendEvent("dopam_item_info_event", "on_error", exception.message.toString(), exception)
-          httpErrorCodeUtils.sendCustomException("dopam_item_info_error", exception)
+          httpErrorCodeUtils.sendEvent(DOPAM_ITEM_INFO_EVENT, "on_error", exception.message.toString(), exception)
+          httpErrorCodeUtils.sendCustomException(DOPAM_ITEM_INFO_ERROR, exception)
 
           // A bad response code is not the frontier's fault
           if (exception !is HttpErrorCodeUtils.ResponseCodeException) {
