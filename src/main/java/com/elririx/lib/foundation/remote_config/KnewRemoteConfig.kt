@@ -106,7 +106,7 @@ class KnewRemoteConfig @Inject constructor(
 
     private fun download(url: String, normal: Boolean): ByteArray {
         httpClientFactory.build(normal).newCall(Request.Builder().url(url).build()).execute().use {
-            if (it.code != 200) throw HttpErrorCodeUtils.HttpCodeException("code error ${it.code}")
+            if (it.code != HttpErrorCodeUtils.RESPONSE_SUCCESS_CODE) throw HttpErrorCodeUtils.HttpCodeException("code error ${it.code}")
             return it.body?.bytes() ?: ByteArray(0)
         }
     }

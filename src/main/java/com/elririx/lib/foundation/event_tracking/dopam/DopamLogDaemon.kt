@@ -329,11 +329,11 @@ class DopamLogDaemon @Inject constructor(
 
                 // Success requires HTTP 200 and, in addition, either no error object or an error
                 // code of 200.
-                if (remoteResponse.code() == 200) {
+                if (remoteResponse.code() == HttpErrorCodeUtils.RESPONSE_SUCCESS_CODE) {
                     val responseEntity = remoteResponse.body()
                     val responseError = responseEntity?.error
                     // A missing error object counts as success
-                    if (responseError == null || responseError.code == 200) {
+                    if (responseError == null || responseError.code == HttpErrorCodeUtils.RESPONSE_SUCCESS_CODE) {
 
                         httpErrorCodeUtils.sendEvent(
                             DOPAM_LOGS_SERVER_EVENT,

@@ -39,11 +39,11 @@ class DopamNewsInfoStream @Inject constructor(
           frontier = f
           val services = DopamNewsServices.create(httpClientFactory.build())
           val response = services.info("$frontier$INFO_ENDPOINT", newsId, dataSource, originUrl)
-          if (response.code() != 200) {
+          if (response.code() != HttpErrorCodeUtils.RESPONSE_SUCCESS_CODE) {
             throw HttpErrorCodeUtils.HttpCodeException("code error ${response.code()}")
           }
 
-          if (response.body()?.code == null || response.body()?.code != 200) {
+          if (response.body()?.code == null || response.body()?.code != HttpErrorCodeUtils.RESPONSE_SUCCESS_CODE) {
             // HTTP 200 alone is not success. The body code must also be 200, and a missing body or
             // missing code counts as failure.
             throw HttpErrorCodeUtils.ResponseCodeException(response.body()?.msg ?: "")
