@@ -111,7 +111,7 @@ public final class KnewRemoteConfig_Factory implements Factory<KnewRemoteConfig>
 
   /**
    * Lets callers that already hold the values build the object without providers. The parameter
-   * order must match the KnewRemoteConfig constructor exactly, because the five String parameters
+   * order must match the KnewRemoteConfig constructor exactly, because the six String parameters
    * share a type and a swap would still compile.
    */
   public static KnewRemoteConfig newInstance(Context context, String appId, String appName,

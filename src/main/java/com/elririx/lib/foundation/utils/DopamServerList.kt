@@ -157,7 +157,7 @@ class DopamServerList @Inject constructor(
                 httpErrorCodeUtils.sendCustomException(GET_DNS_ERROR, e)
                 if (e !is HttpErrorCodeUtils.ResponseCodeException) {
                     // Only failures that are not response-code errors drop the cached base URL; an
-                    // HTTP error code keeps it for the next attempt.
+                    // error code in the response body keeps it for the next attempt.
                     DopamService.removeCacheBaseUrl()
                 }
             }

@@ -4,8 +4,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The backup addresses of the get_dns service that release builds try in turn, for when the usual
- * one is blocked or down.
+ * The addresses of the get_dns service that release builds try in turn, dropping one when it
+ * fails; DopamService falls back to its production address only when this gives none.
  */
 @Singleton
 class ProtectDnsUtils @Inject constructor() {

@@ -22,7 +22,7 @@ class DopamNewsInfoStream @Inject constructor(
   val httpClientFactory: HttpClientFactory,
   val httpErrorCodeUtils: HttpErrorCodeUtils,
 ) {
-  /** Fetches news info at `{frontier}/gateway/news_detail`, retrying up to three times. */
+  /** Fetches news info at `{frontier}/gateway/news_detail`, trying up to three times. */
   suspend fun fetch(newsId: String, dataSource: String, originUrl: String): DopamNewsInfoResponseEntity =
     withContext(Dispatchers.IO) {
       // The host of this call's latest attempt, so that the error handler reports it.

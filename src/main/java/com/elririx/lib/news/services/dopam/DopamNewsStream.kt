@@ -51,7 +51,7 @@ class DopamNewsStream @Inject constructor(
     class DopamStreamAppError : Exception("no more news now")
 
     /**
-     * Fetches a page of the keyword's channel at `{frontier}/gateway/news_stream`, retrying up to
+     * Fetches a page of the keyword's channel at `{frontier}/gateway/news_stream`, trying up to
      * three times. direction "1" refreshes (the list starts anew), "2" loads more; referId is the
      * item that a detail page's list goes with. Items that the server marks check_duplication are
      * dropped when the list already holds them (fetched or shown), and reported.
