@@ -189,7 +189,7 @@ public abstract class AdLoader {
     private void loadFromOnline(final AdLoadListener callback) {
         try {
             // The request is passed on without any parameter check here.
-            OnlineApiAdManager.getInstance(this.context).load(this.requestInfo, new BidLoadListener(this,callback));
+            OnlineApiAdManager.getInstance(this.context).load(this.requestInfo, new OnlineLoadListener(this,callback));
         } catch (Throwable e) {
             e.printStackTrace();
             if (callback != null) {

@@ -11,13 +11,13 @@ import com.anythink.core.common.entity.OnlineApiOffer;
  * Online API counterpart of LoadListener. It sets only the offer and builds no reward ad or click
  * controller.
  */
-final class BidLoadListener implements OnlineApiAdManager.Callback {
+final class OnlineLoadListener implements OnlineApiAdManager.Callback {
 
     final AdLoadListener callback;
 
     final AdLoader adLoader;
 
-    BidLoadListener(AdLoader adLoader, AdLoadListener callback) {
+    OnlineLoadListener(AdLoader adLoader, AdLoadListener callback) {
         this.adLoader = adLoader;
         this.callback = callback;
     }
