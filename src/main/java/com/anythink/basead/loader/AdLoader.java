@@ -236,8 +236,6 @@ public abstract class AdLoader {
                     // "anythink_onlineapi_file" preferences.
                     if (adOffer instanceof OnlineApiOffer) {
                         // 更新 online api 缓存文件
-                        OnlineApiCacheHelper.getInstance();
-                        OnlineApiCacheHelper.getInstance();
                         SpUtil.remove(appContext, "anythink_onlineapi_file",
                                 OnlineApiCacheHelper.getCacheKey(requestInfo));
                     }

@@ -26,11 +26,10 @@ final class OnlineLoadListener implements OnlineApiAdManager.Callback {
     public final void onAdCacheLoaded(OnlineApiOffer offer) {
         adLoader.adOffer = offer;
 
-        EventInfo adEvent = new EventInfo(adLoader.requestInfo.requestId, "");
         // Event 33 is reported with the stored offer before the caller is notified.
         AdTrackingReporter.report(33,
                 adLoader.adOffer,
-                adEvent);
+                new EventInfo(adLoader.requestInfo.requestId, ""));
 
         if (callback != null) {
             callback.onAdCacheLoaded();
