@@ -74,19 +74,19 @@ public abstract class AdLoader {
 
         // 数据分析
         if (requestInfo.trackingInfo instanceof TrackingInfo) {
-            TrackingInfo reqIntercept = (TrackingInfo) requestInfo.trackingInfo;
-            AdResponse respIntercept = this.adData;
-            if (reqIntercept != null && respIntercept != null) {
-                reqIntercept.setShowId(respIntercept.getShowId());
-                reqIntercept.setScenarioId(respIntercept.getScenarioId());
-                reqIntercept.setShowType(respIntercept.getShowType());
-                reqIntercept.setSessionId(respIntercept.getSessionId());
-                reqIntercept.setTrafficGroupId(respIntercept.getTrafficGroupId());
-                reqIntercept.setShowCount((long) respIntercept.getShowCount());
-                reqIntercept.setExtraInfo(respIntercept.getExtraInfo());
+            TrackingInfo trackingInfo = (TrackingInfo) requestInfo.trackingInfo;
+            AdResponse adResponse = this.adData;
+            if (trackingInfo != null && adResponse != null) {
+                trackingInfo.setShowId(adResponse.getShowId());
+                trackingInfo.setScenarioId(adResponse.getScenarioId());
+                trackingInfo.setShowType(adResponse.getShowType());
+                trackingInfo.setSessionId(adResponse.getSessionId());
+                trackingInfo.setTrafficGroupId(adResponse.getTrafficGroupId());
+                trackingInfo.setShowCount(adResponse.getShowCount());
+                trackingInfo.setExtraInfo(adResponse.getExtraInfo());
                 // The ad type is copied only from an ExtendedAdResponse.
-                if (respIntercept instanceof ExtendedAdResponse) {
-                    reqIntercept.setAdType(((ExtendedAdResponse) respIntercept).getAdType());
+                if (adResponse instanceof ExtendedAdResponse) {
+                    trackingInfo.setAdType(((ExtendedAdResponse) adResponse).getAdType());
                 }
             }
         }
