@@ -5,9 +5,9 @@ final class BannerAdView$11
 {
   final BannerAdView bannerAdView;
 
-  BannerAdView$11(BannerAdView paramBannerAdView)
+  BannerAdView$11(BannerAdView bannerAdView)
   {
-    this.bannerAdView = paramBannerAdView;
+    this.bannerAdView = bannerAdView;
   }
   
   public final void run()

@@ -9,12 +9,12 @@ final class BannerAdView$7
 {
   final BannerAdView bannerAdView;
 
-  BannerAdView$7(BannerAdView paramBannerAdView)
+  BannerAdView$7(BannerAdView bannerAdView)
   {
-    this.bannerAdView = paramBannerAdView;
+    this.bannerAdView = bannerAdView;
   }
   
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Opens the permission URL of the offer held at click time, using the banner's adSettings.
     WebLandPageActivity.launch(this.bannerAdView.getContext(), this.bannerAdView.adOffer, this.bannerAdView.adSettings, this.bannerAdView.adOffer.getPermissionUrl());

@@ -7,12 +7,12 @@ final class BaseScreenAdView$9
 {
   final BaseScreenAdView baseScreenAdView;
 
-  BaseScreenAdView$9(BaseScreenAdView paramBaseScreenAdView)
+  BaseScreenAdView$9(BaseScreenAdView baseScreenAdView)
   {
-    this.baseScreenAdView = paramBaseScreenAdView;
+    this.baseScreenAdView = baseScreenAdView;
   }
   
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Every click is forwarded to BaseScreenAdView.access$14000, whichever view was clicked.
     BaseScreenAdView.access$14000(this.baseScreenAdView);

@@ -12,9 +12,9 @@ final class ImageLoadedListener implements ImageLoader.Callback {
 
     final ImageView imageView;
 
-    ImageLoadedListener(BannerAdView bannerAdView, ImageView imageView1) {
+    ImageLoadedListener(BannerAdView bannerAdView, ImageView imageView) {
         this.bannerAdView = bannerAdView;
-        this.imageView = imageView1;
+        this.imageView = imageView;
     }
 
     @Override

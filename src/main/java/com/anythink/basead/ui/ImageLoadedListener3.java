@@ -12,9 +12,9 @@ final class ImageLoadedListener3 implements ImageLoader.Callback {
 
     final ImageView imageView;
 
-    ImageLoadedListener3(BannerAdView bannerAdView, ImageView imageView1) {
+    ImageLoadedListener3(BannerAdView bannerAdView, ImageView imageView) {
         this.bannerAdView = bannerAdView;
-        this.imageView = imageView1;
+        this.imageView = imageView;
     }
 
     @Override

@@ -12,9 +12,9 @@ final class ImageLoadedListener4 implements ImageLoader.Callback {
 
     final RoundImageView imageView;
 
-    ImageLoadedListener4(BannerAdView bannerAdView, RoundImageView imageView1) {
+    ImageLoadedListener4(BannerAdView bannerAdView, RoundImageView imageView) {
         this.bannerAdView = bannerAdView;
-        this.imageView = imageView1;
+        this.imageView = imageView;
     }
 
     @Override
