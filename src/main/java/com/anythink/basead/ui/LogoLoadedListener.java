@@ -6,22 +6,22 @@ import android.text.TextUtils;
 import com.anythink.core.common.res.ImageLoader;
 import com.anythink.core.common.ui.component.RoundImageView;
 
-final class ImageLoadedListener2 implements ImageLoader.Callback {
+final class LogoLoadedListener implements ImageLoader.Callback {
 
     final BannerAdView bannerAdView;
 
     final RoundImageView imageView;
 
-    ImageLoadedListener2(BannerAdView bannerAdView, RoundImageView imageView) {
+    LogoLoadedListener(BannerAdView bannerAdView, RoundImageView imageView) {
         this.bannerAdView = bannerAdView;
         this.imageView = imageView;
     }
 
     @Override
     public void onSuccess(String key, Bitmap bitmap) {
-        // The bitmap is applied only if the key still equals the current offer's icon URL, so a
+        // The bitmap is applied only if the key still equals the current offer's logo URL, so a
         // late result for a replaced offer is ignored. Failures change nothing.
-        if (TextUtils.equals(this.bannerAdView.adOffer.getIconUrl(), key)) {
+        if (TextUtils.equals(this.bannerAdView.adOffer.getLogoUrl(), key)) {
             this.imageView.setImageBitmap(bitmap);
         }
     }
