@@ -74,9 +74,9 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
         val source = getSourceBySpecificGravity(list)
         // A null here, from a missing pick or an empty source, is not final because the loop below
         // retries every candidate.
-        val d = source?.consume()
-        if (null != d) {
-            return d
+        val ad = source?.consume()
+        if (null != ad) {
+            return ad
         }
         Logger.t(TAG).d("广告位 $position 按照规则内无广告可用，尝试返回第一个可用的广告")
         list.forEach {
