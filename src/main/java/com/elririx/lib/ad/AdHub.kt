@@ -99,7 +99,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
         position: String = ""
     ) {
         // Keeps only ExcitationSource instances among sources of this type.
-        val list = getSameTypeAndPositionSourceList("excitation", position)
+        val list = getSameTypeAndPositionSourceList(Advertising.TYPE_EXCITATION, position)
             .filterIsInstance<ExcitationSource>()
         if (list.isEmpty()) {
             Logger.t(TAG).d("广告位${position}无提供商或符合的广告源")
@@ -123,7 +123,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
         listener: InsertScreenSource.InsertScreenListener,
         position: String = ""
     ) {
-        val list = getSameTypeAndPositionSourceList("insert_screen", position)
+        val list = getSameTypeAndPositionSourceList(Advertising.TYPE_INSERT_SCREEN, position)
             .filterIsInstance<InsertScreenSource>()
         if (list.isEmpty()) {
             Logger.t(TAG).d("广告位${position}无提供商或符合的广告源")
@@ -146,7 +146,7 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
         listener: BannerSource.BannerListener,
         position: String = ""
     ) {
-        val list = getSameTypeAndPositionSourceList("banner", position)
+        val list = getSameTypeAndPositionSourceList(Advertising.TYPE_BANNER, position)
             .filterIsInstance<BannerSource>()
         if (list.isEmpty()) {
             Logger.t(TAG).d("广告位${position}无提供商或符合的广告源")
@@ -174,11 +174,11 @@ class AdHub @Inject constructor(@ApplicationContext val context: Context, privat
         adProviderFactory.initAdProviders()
         adProviderFactory.initAdSplashSource()
         // 不需要 position
-        val list = getSameTypeAndPositionSourceList("splash", "")
+        val list = getSameTypeAndPositionSourceList(Advertising.TYPE_SPLASH, "")
             .filterIsInstance<SplashSource>()
             .toMutableList()
         // "splash" and "splash_eye" sources share one weighted pool.
-        list.addAll(getSameTypeAndPositionSourceList("splash_eye", "")
+        list.addAll(getSameTypeAndPositionSourceList(Advertising.TYPE_SPLASH_EYE, "")
             .filterIsInstance<SplashSource>())
         if (list.isEmpty()) return false
         // False covers both no candidates and a draw that matched nothing.

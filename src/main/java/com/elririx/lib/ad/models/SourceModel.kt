@@ -1,5 +1,6 @@
 package com.elririx.lib.ad.models
 
+import com.elririx.lib.ad.Advertising
 import com.elririx.lib.foundation.models.MetadataModel
 
 data class SourceModel(
@@ -24,7 +25,7 @@ data class SourceModel(
      * Defaults to "three" when the metadata has no style.
      */
     val style: String
-        get() = metadata.getString("style") ?: "three"
+        get() = metadata.getString("style") ?: Advertising.STYLE_DEFAULT
 
     val adChoiceIconUrl: String?
         get() = metadata.getString("ad_choice_icon_url")

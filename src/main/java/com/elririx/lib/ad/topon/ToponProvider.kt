@@ -3,6 +3,7 @@ package com.elririx.lib.ad.topon
 import android.content.Context
 import com.anythink.core.api.ATSDK
 import com.anythink.network.toutiao.TTATInitManager
+import com.elririx.lib.ad.Advertising
 import com.elririx.lib.ad.Provider
 import com.elririx.lib.ad.models.ProviderModel
 import com.elririx.lib.ad.models.SourceModel
@@ -33,9 +34,9 @@ class ToponProvider(ctx: Context, model: ProviderModel) : Provider(ctx, model) {
      * notice.
      */
     override fun createSource(ctx: Context, model: SourceModel) {
-        if (model.type == "native_express")
+        if (model.type == Advertising.TYPE_NATIVE_EXPRESS)
             sources.add(ToponNativeAdvertisingSource(ctx, this, model))
-        else if (model.type == "splash")
+        else if (model.type == Advertising.TYPE_SPLASH)
             sources.add(ToponSplashSource(ctx, this, model))
     }
 
@@ -43,7 +44,7 @@ class ToponProvider(ctx: Context, model: ProviderModel) : Provider(ctx, model) {
      * Splash-only path: every type other than splash is ignored.
      */
     override fun createSplashSource(ctx: Context, model: SourceModel) {
-        if (model.type == "splash")
+        if (model.type == Advertising.TYPE_SPLASH)
             sources.add(ToponSplashSource(ctx, this, model))
     }
 }

@@ -23,7 +23,7 @@ class ToponProviderFactory @Inject constructor(
         // Falls back to EmptyProvider when there is no model, no provider list, or no entry named
         // "topon".
         return adKcsProvider.model?.providers?.let { providers ->
-            providers.firstOrNull { it.name == "topon" }?.let { ToponProvider(context, it) }
+            providers.firstOrNull { it.name == ToponProvider.NAME }?.let { ToponProvider(context, it) }
                 ?: EmptyProvider(context, null)
         } ?: EmptyProvider(context, null)
     }
