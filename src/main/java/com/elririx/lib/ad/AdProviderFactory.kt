@@ -9,20 +9,20 @@ import javax.inject.Singleton
 @Singleton
 class AdProviderFactory @Inject constructor(
     @ApplicationContext val context: Context,
-    private val providerFracorySet: Set<@JvmSuppressWildcards ProviderFactory>,
+    private val providerFactorySet: Set<@JvmSuppressWildcards ProviderFactory>,
     private val adKcsProvider: AdKcsProvider
 ) {
 
     val providers: MutableMap<String, Provider> = mutableMapOf()
 
     fun initAdProviders() {
-        Logger.t("lib_ad").d("初始化AdProvider--providerSet个数:${providerFracorySet.size}")
+        Logger.t("lib_ad").d("初始化AdProvider--providerSet个数:${providerFactorySet.size}")
 
         // Every factory is asked for a provider once per configured provider entry, so one factory
         // may build several instances. With no config model or no provider list, nothing is
         // registered.
         adKcsProvider.model?.providers?.forEach {
-            providerFracorySet.forEach { f ->
+            providerFactorySet.forEach { f ->
                 val p = f.createProvider()
                 // A provider is kept only if it is not an EmptyProvider and its model name equals
                 // the configured name. If two factories match the same name, both are init()'d and

@@ -15,15 +15,15 @@ public final class AdProviderFactory_Factory implements Factory<AdProviderFactor
    * The set holds whatever the component contributes. This code does not check it, so an empty set
    * reaches AdProviderFactory unchanged.
    */
-  private final Provider<Set<ProviderFactory>> providerFracorySetProvider;
+  private final Provider<Set<ProviderFactory>> providerFactorySetProvider;
 
   private final Provider<AdKcsProvider> adKcsProvider;
 
   public AdProviderFactory_Factory(Provider<Context> contextProvider,
-      Provider<Set<ProviderFactory>> providerFracorySetProvider,
+      Provider<Set<ProviderFactory>> providerFactorySetProvider,
       Provider<AdKcsProvider> adKcsProvider) {
     this.contextProvider = contextProvider;
-    this.providerFracorySetProvider = providerFracorySetProvider;
+    this.providerFactorySetProvider = providerFactorySetProvider;
     this.adKcsProvider = adKcsProvider;
   }
 
@@ -31,13 +31,13 @@ public final class AdProviderFactory_Factory implements Factory<AdProviderFactor
   public AdProviderFactory get() {
     // Each get() builds a new AdProviderFactory. The providers are resolved in the order context,
     // set, AdKcsProvider, so any side effects of theirs happen in that order.
-    return newInstance(contextProvider.get(), providerFracorySetProvider.get(), adKcsProvider.get());
+    return newInstance(contextProvider.get(), providerFactorySetProvider.get(), adKcsProvider.get());
   }
 
   public static AdProviderFactory_Factory create(Provider<Context> contextProvider,
-      Provider<Set<ProviderFactory>> providerFracorySetProvider,
+      Provider<Set<ProviderFactory>> providerFactorySetProvider,
       Provider<AdKcsProvider> adKcsProvider) {
-    return new AdProviderFactory_Factory(contextProvider, providerFracorySetProvider, adKcsProvider);
+    return new AdProviderFactory_Factory(contextProvider, providerFactorySetProvider, adKcsProvider);
   }
 
   /**
@@ -45,7 +45,7 @@ public final class AdProviderFactory_Factory implements Factory<AdProviderFactor
    * constructor with no null checks.
    */
   public static AdProviderFactory newInstance(Context context,
-      Set<ProviderFactory> providerFracorySet, AdKcsProvider adKcsProvider) {
-    return new AdProviderFactory(context, providerFracorySet, adKcsProvider);
+      Set<ProviderFactory> providerFactorySet, AdKcsProvider adKcsProvider) {
+    return new AdProviderFactory(context, providerFactorySet, adKcsProvider);
   }
 }
