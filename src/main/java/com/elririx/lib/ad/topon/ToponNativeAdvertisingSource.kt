@@ -67,16 +67,16 @@ class ToponNativeAdvertisingSource(ctx: Context, provider: Provider, model: Sour
 
     private fun addAds() {
         var i = 20
-        var j: Int? = 0
+        var adCount = 0
         // Pulls at most 21 ads, since i runs from 20 down to 0, and stops early when the SDK
         // returns null.
         while (i >= 0) {
             val nativeAd = aTNative.nativeAd ?: break
             cachedAds.add(nativeAd)
-            j = j?.plus(1)
+            adCount++
             i--
         }
-        Logger.t("lib_ad").d("广告位 ${model.position}@${provider.model?.name} 请求到 $j 条广告(后台设置)")
+        Logger.t("lib_ad").d("广告位 ${model.position}@${provider.model?.name} 请求到 $adCount 条广告(后台设置)")
 
         EventBus.getDefault().post(LoadEvent(this, 1))
     }
@@ -92,8 +92,7 @@ class ToponNativeAdvertisingSource(ctx: Context, provider: Provider, model: Sour
         if (cachedAds.isEmpty())
             return null
 
-        val ad = ToponNativeAdvertising(this, cachedAds.removeAt(0))
-        return ad
+        return ToponNativeAdvertising(this, cachedAds.removeAt(0))
     }
 
 }
