@@ -142,7 +142,7 @@ class ToponNativeAdvertising(source: ToponNativeAdvertisingSource, private val n
                     AdOtherEvent(
                         source,
                         "topon_img_background_music",
-                        currentPlayMusicUrl ?: ""
+                        currentPlayMusicUrl
                     )
                 )
             mPlayer?.start()
