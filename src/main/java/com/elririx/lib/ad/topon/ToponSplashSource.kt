@@ -34,10 +34,10 @@ class ToponSplashSource(ctx: Context, provider: Provider, model: SourceModel) :
         // argument.
         splashAd = ATSplashAd(
             activity, model.posId, null, object : ATSplashAdListener {
-                override fun onAdLoaded(p0: Boolean) {
+                override fun onAdLoaded(isTimeout: Boolean) {
                     // A true flag is handled as a timeout, so an error is reported instead of
                     // showing the ad. False shows the ad at once and posts LoadEvent.
-                    if (p0) {
+                    if (isTimeout) {
                         splashListener.onError(
                             this@ToponSplashSource,
                             "on_ad_load_timeout"
@@ -55,26 +55,26 @@ class ToponSplashSource(ctx: Context, provider: Provider, model: SourceModel) :
                     }
                 }
 
-                override fun onNoAdError(p0: AdError?) {
+                override fun onNoAdError(error: AdError?) {
                     // Falls back to "Unknown Error" when no AdError is given. The EventBus event
                     // carries desc instead of fullErrorInfo.
                     splashListener.onError(
-                        this@ToponSplashSource, p0?.fullErrorInfo ?: "Unknown Error"
+                        this@ToponSplashSource, error?.fullErrorInfo ?: "Unknown Error"
                     );
-                    EventBus.getDefault().post(ErrorEvent(this@ToponSplashSource, p0?.desc.toString()))
+                    EventBus.getDefault().post(ErrorEvent(this@ToponSplashSource, error?.desc.toString()))
                 }
 
-                override fun onAdShow(p0: ATAdInfo?) {
+                override fun onAdShow(adInfo: ATAdInfo?) {
                     splashListener.onExposure(this@ToponSplashSource);
                     EventBus.getDefault().post(AdExposedEvent(this@ToponSplashSource))
                 }
 
-                override fun onAdClick(p0: ATAdInfo?) {
+                override fun onAdClick(adInfo: ATAdInfo?) {
                     splashListener.onClick(this@ToponSplashSource);
                     EventBus.getDefault().post(AdClickEvent(this@ToponSplashSource))
                 }
 
-                override fun onAdDismiss(p0: ATAdInfo?, p1: IATSplashEyeAd?) {
+                override fun onAdDismiss(adInfo: ATAdInfo?, splashEyeAd: IATSplashEyeAd?) {
                     splashListener.onDismiss(this@ToponSplashSource);
                     EventBus.getDefault()
                         .post(AdDismissedEvent(this@ToponSplashSource, "onAdDismiss"))
