@@ -196,12 +196,12 @@ public class WidgetAdInifoBindingImpl extends WidgetAdInifoBinding  {
         java.lang.String infoViewModelDescriptionTextGet = null;
         androidx.databinding.ObservableBoolean infoViewModelShowDescriptionText = null;
         java.lang.String infoViewModelTitleGet = null;
-        int infoViewModelShowDescriptionTextAndroidxDa = 0;
+        int infoViewModelShowDescriptionTextAndroidViewViewVISIBLEAndroidViewViewGONE = 0;
         com.elririx.lib.ad.topon.viewmodel.InfoViewModel infoViewModel = mInfoViewModel;
-        int infoViewModelShowCallToActionTextAndroidxDa = 0;
+        int infoViewModelShowCallToActionTextAndroidViewViewVISIBLEAndroidViewViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> infoViewModelCallToActionText = null;
-        int infoViewModelShowNativeAdLogAndroidxDataBi = 0;
-        int infoViewModelShowTitleAndroidxDataBinding = 0;
+        int infoViewModelShowNativeAdLogAndroidViewViewVISIBLEAndroidViewViewGONE = 0;
+        int infoViewModelShowTitleAndroidViewViewVISIBLEAndroidViewViewGONE = 0;
         androidx.databinding.ObservableBoolean infoViewModelShowNativeAdLog = null;
         java.lang.String infoViewModelCallToActionTextGet = null;
         androidx.databinding.ObservableBoolean infoViewModelShowTitle = null;
@@ -224,7 +224,7 @@ public class WidgetAdInifoBindingImpl extends WidgetAdInifoBinding  {
                     // old view model no longer triggers rebinds.
                     updateRegistration(0, infoViewModelShowTitle);
                     // read infoViewModel.showTitle.get()
-                    infoViewModelShowTitleAndroidxDataBinding = ((infoViewModelShowTitle != null) ? infoViewModelShowTitle.get() : false) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    infoViewModelShowTitleAndroidViewViewVISIBLEAndroidViewViewGONE = ((infoViewModelShowTitle != null) ? infoViewModelShowTitle.get() : false) ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
                 if ((dirtyFlags & 0x182L) != 0) {
                     if (infoViewModel != null) {
@@ -233,7 +233,7 @@ public class WidgetAdInifoBindingImpl extends WidgetAdInifoBinding  {
                     }
                     updateRegistration(1, infoViewModelShowNativeAdLog);
                     // read infoViewModel.showNativeAdLog.get()
-                    infoViewModelShowNativeAdLogAndroidxDataBi = ((infoViewModelShowNativeAdLog != null) ? infoViewModelShowNativeAdLog.get() : false) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    infoViewModelShowNativeAdLogAndroidViewViewVISIBLEAndroidViewViewGONE = ((infoViewModelShowNativeAdLog != null) ? infoViewModelShowNativeAdLog.get() : false) ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
                 if ((dirtyFlags & 0x184L) != 0) {
                     if (infoViewModel != null) {
@@ -242,7 +242,7 @@ public class WidgetAdInifoBindingImpl extends WidgetAdInifoBinding  {
                     }
                     updateRegistration(2, infoViewModelShowCallToActionText);
                     // read infoViewModel.showCallToActionText.get()
-                    infoViewModelShowCallToActionTextAndroidxDa = ((infoViewModelShowCallToActionText != null) ? infoViewModelShowCallToActionText.get() : false) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    infoViewModelShowCallToActionTextAndroidViewViewVISIBLEAndroidViewViewGONE = ((infoViewModelShowCallToActionText != null) ? infoViewModelShowCallToActionText.get() : false) ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
                     if (infoViewModel != null) {
@@ -260,7 +260,7 @@ public class WidgetAdInifoBindingImpl extends WidgetAdInifoBinding  {
                     }
                     updateRegistration(4, infoViewModelShowDescriptionText);
                     // read infoViewModel.showDescriptionText.get()
-                    infoViewModelShowDescriptionTextAndroidxDa = ((infoViewModelShowDescriptionText != null) ? infoViewModelShowDescriptionText.get() : false) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    infoViewModelShowDescriptionTextAndroidViewViewVISIBLEAndroidViewViewGONE = ((infoViewModelShowDescriptionText != null) ? infoViewModelShowDescriptionText.get() : false) ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
                 if ((dirtyFlags & 0x1a0L) != 0) {
                     if (infoViewModel != null) {
@@ -289,7 +289,7 @@ public class WidgetAdInifoBindingImpl extends WidgetAdInifoBinding  {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            this.nativeAdDesc.setVisibility(infoViewModelShowDescriptionTextAndroidxDa);
+            this.nativeAdDesc.setVisibility(infoViewModelShowDescriptionTextAndroidViewViewVISIBLEAndroidViewViewGONE);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -297,11 +297,11 @@ public class WidgetAdInifoBindingImpl extends WidgetAdInifoBinding  {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            this.nativeAdInstallBtn.setVisibility(infoViewModelShowCallToActionTextAndroidxDa);
+            this.nativeAdInstallBtn.setVisibility(infoViewModelShowCallToActionTextAndroidViewViewVISIBLEAndroidViewViewGONE);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            this.nativeAdLog.setVisibility(infoViewModelShowNativeAdLogAndroidxDataBi);
+            this.nativeAdLog.setVisibility(infoViewModelShowNativeAdLogAndroidViewViewVISIBLEAndroidViewViewGONE);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -309,7 +309,7 @@ public class WidgetAdInifoBindingImpl extends WidgetAdInifoBinding  {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            this.nativeAdTitle.setVisibility(infoViewModelShowTitleAndroidxDataBinding);
+            this.nativeAdTitle.setVisibility(infoViewModelShowTitleAndroidViewViewVISIBLEAndroidViewViewGONE);
         }
     }
     // dirty flag
