@@ -222,7 +222,6 @@ public class WidgetAdInfoHorizontalBindingImpl extends WidgetAdInfoHorizontalBin
     boolean infoViewModelShowCallToActionTextGet = false;
     ObservableField<java.lang.String> infoViewModelDescriptionText = null;
     ObservableBoolean infoViewModelShowTitle = null;
-    java.lang.String javaLangStringInfoViewModelCallToActionText = null;
     ObservableBoolean infoViewModelShowCallToActionText = null;
     int infoViewModelShowCallToActionTextVisibility = 0;
     int infoViewModelShowDescriptionTextVisibility = 0;
@@ -390,7 +389,7 @@ public class WidgetAdInfoHorizontalBindingImpl extends WidgetAdInfoHorizontalBin
 
                 if (infoViewModelCallToActionText != null) {
                     // read infoViewModel.callToActionText.get()
-                    javaLangStringInfoViewModelCallToActionText = infoViewModelCallToActionText.get();
+                    infoViewModelCallToActionTextGet = infoViewModelCallToActionText.get();
                 }
         }
     }
@@ -407,7 +406,7 @@ public class WidgetAdInfoHorizontalBindingImpl extends WidgetAdInfoHorizontalBin
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nativeAdInstallBtn, javaLangStringInfoViewModelCallToActionText);
+            TextViewBindingAdapter.setText(this.nativeAdInstallBtn, infoViewModelCallToActionTextGet);
     }
     if ((dirtyFlags & 0x184L) != 0) {
 
