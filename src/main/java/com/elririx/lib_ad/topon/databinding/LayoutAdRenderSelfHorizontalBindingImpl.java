@@ -121,8 +121,8 @@ public class LayoutAdRenderSelfHorizontalBindingImpl extends LayoutAdRenderSelfH
         return false;
     }
     private boolean onChangeWidgetAdRightInfo(com.elririx.lib_ad.topon.databinding.WidgetAdRightInfoBinding WidgetAdRightInfo, int fieldId) {
-        // Only a whole-object change (BR._all) marks the child dirty. Changes to single properties
-        // return false.
+        // Only a whole-binding change (BR._all) sets this binding's flag for the child. Changes to
+        // single properties return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
