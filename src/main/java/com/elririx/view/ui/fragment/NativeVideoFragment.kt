@@ -2,6 +2,7 @@ package com.elririx.view.ui.fragment
 
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 
 import androidx.fragment.app.viewModels
@@ -69,8 +70,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
     }
 
     override fun onKeyDown(keyCode: Int) {
-        // keyCode = 4, 代表back键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             nativeDetailStatisticsViewModel.finishActivityMode = WebDetailViewModel.FinishActivityMode.SYSTEM_KEY_BACK
         }
     }

@@ -12,6 +12,8 @@ import com.elririx.lib.news.services.entity.DopamNewsInfoResponseEntity
 import com.elririx.view.component.dopamList.DopamItemModel
 import com.elririx.view.component.dopamList.DopamVideoQuickAdapter.DopamItemType
 import com.elririx.view.main.MainDataModel
+import com.elririx.view.statistics.LEAVE_NATIVE_DETAIL
+import com.elririx.view.statistics.NATIVE_DETAIL_EVENT
 import com.elririx.view.ui.activity.datamodel.NativeDetailDataModel
 import com.elririx.view.ui.activity.model.WebDetailViewModel.FinishActivityMode
 import com.elririx.view.ui.activity.model.WebDetailViewModel.FromType
@@ -65,7 +67,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
      */
     fun videoEvent(context: Context, action: String, msg: String? = "") {
         addActionToList(action)
-        EventTracking.EventBuilder("native_detail_event")
+        EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
             .addParam("video_call_back", action)
             .addParam("page_name", pageName)
             .addParam("msg", msg)
@@ -146,7 +148,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
         if (exposureView != null && isVisibility(exposureView) && !alreadyEndOfArticle) {
             alreadyEndOfArticle = true
             addActionToList("end_of_article")
-            EventTracking.EventBuilder("native_detail_event")
+            EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
                 .addParam("action", "end_of_article")
                 .addParam("page_name", pageName)
                 .send(context, true)
@@ -215,7 +217,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
             .addParam("page_name", pageName)
             .send(context, true)
 
-        EventTracking.EventBuilder("leave_native_detail")
+        EventTracking.EventBuilder(LEAVE_NATIVE_DETAIL)
             .addParam("from_page", nativeDetailDataModel.fromPage.toString())
             .addParam("exit_by", finishActivityMode.toString())
             .addParam(
@@ -231,7 +233,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
     }
 
     fun enterPage(context: Context) {
-        EventTracking.EventBuilder("native_detail_event")
+        EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
             .addParam("action", "enter_page")
             .addParam("page_name", pageName)
             .send(context, true)
@@ -244,7 +246,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
         // Comparing with true skips the event both when no settings exist for the data source and
         // when the button is disabled.
         if (nativeDetailSettings?.is_show_video_control_btn == true) {
-            EventTracking.EventBuilder("native_detail_event")
+            EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
                 .addParam("action", "show_video_control_btn")
                 .addParam("page_name", pageName)
                 .send(context, true)
@@ -254,14 +256,14 @@ class NativeDetailStatisticsViewModel @Inject constructor(
     fun showReadMoreBtnClicked(context: Context) {
         // Adds the click to the action log. readMoreClicked itself is not changed here.
         addActionToList("read_more_clicked")
-        EventTracking.EventBuilder("native_detail_event")
+        EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
             .addParam("action", "show_read_more_btn_clicked")
             .addParam("page_name", pageName)
             .send(context, true)
     }
 
     fun showReadMoreBtn(context: Context, showReadMoreBtn: Boolean) {
-        EventTracking.EventBuilder("native_detail_event")
+        EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
             .addParam("action", "show_read_more_btn")
             .addParam("msg", if (showReadMoreBtn) "show" else "hide")
             .addParam("page_name", pageName)
@@ -269,7 +271,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
     }
 
     fun titleDropDownBtnClicked(context: Context, showMoreTitleInfo: Boolean) {
-        EventTracking.EventBuilder("native_detail_event")
+        EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
             .addParam("action", "title_drop_down_btn_clicked")
             .addParam("msg", if (showMoreTitleInfo) "show" else "hide")
             .addParam("page_name", pageName)
@@ -277,28 +279,28 @@ class NativeDetailStatisticsViewModel @Inject constructor(
     }
 
     fun startVideo(context: Context) {
-        EventTracking.EventBuilder("native_detail_event")
+        EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
             .addParam("action", "start_video_btn_clicked")
             .addParam("page_name", pageName)
             .send(context, true)
     }
 
     fun stopVideo(context: Context) {
-        EventTracking.EventBuilder("native_detail_event")
+        EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
             .addParam("action", "stop_video_btn_clicked")
             .addParam("page_name", pageName)
             .send(context, true)
     }
 
     fun fullScreenVideo(context: Context) {
-        EventTracking.EventBuilder("native_detail_event")
+        EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
             .addParam("action", "full_screen_btn_clicked")
             .addParam("page_name", pageName)
             .send(context, true)
     }
 
     fun videoPlayContinuously(context: Context) {
-        EventTracking.EventBuilder("native_detail_event")
+        EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
             .addParam("action", "video_play_continuously")
             .addParam("page_name", pageName)
             .send(context, true)
@@ -317,7 +319,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
     ) {
         if (itemData.type == DopamItemType.VIDEO || itemData.type == DopamItemType.VARIANT_VIDEO) {
             if (data.video_url.isNullOrEmpty()) {
-                EventTracking.EventBuilder("native_detail_event")
+                EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
                     .addParam("action", "content_error")
                     .addParam("news_id", itemData.newsId.toString())
                     .addParam("msg", "video_url is null or empty")
@@ -327,7 +329,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
             }
         } else {
             if (data.json_content.isNullOrEmpty()) {
-                EventTracking.EventBuilder("native_detail_event")
+                EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
                     .addParam("action", "content_error")
                     .addParam("news_id", itemData.newsId.toString())
                     .addParam("msg", "json_content is null or empty")

@@ -13,6 +13,7 @@ import com.elririx.lib.news.services.entity.DopamNewsInfoResponseEntity
 import com.elririx.view.component.dopamList.DopamItemModel
 import com.elririx.view.component.dopamList.DopamVideoQuickAdapter
 import com.elririx.view.main.MainDataModel
+import com.elririx.view.statistics.NATIVE_DETAIL_EVENT
 import com.orhanobut.logger.Logger
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -104,7 +105,7 @@ class DopamVideoFragmentViewModel @Inject constructor(
         // 检测 detailData 内容的合法性
         if (itemData.type == DopamVideoQuickAdapter.DopamItemType.VIDEO || itemData.type == DopamVideoQuickAdapter.DopamItemType.VARIANT_VIDEO) {
             if (data.video_url.isNullOrEmpty() && context != null) {
-                val eventBuilder = EventTracking.EventBuilder("native_detail_event")
+                val eventBuilder = EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
                 eventBuilder.addParam("action", "content_error")
                 eventBuilder.addParam("news_id", itemData.newsId.toString())
                 eventBuilder.addParam("msg", "video_url is null or empty in list")
@@ -112,7 +113,7 @@ class DopamVideoFragmentViewModel @Inject constructor(
             }
         } else {
             if (data.markdown_content.isNullOrEmpty() && context != null) {
-                val eventBuilder = EventTracking.EventBuilder("native_detail_event")
+                val eventBuilder = EventTracking.EventBuilder(NATIVE_DETAIL_EVENT)
                 eventBuilder.addParam("action", "content_error")
                 eventBuilder.addParam("news_id", itemData.newsId.toString())
                 eventBuilder.addParam("msg", "markdown_content is null or empty in list")
