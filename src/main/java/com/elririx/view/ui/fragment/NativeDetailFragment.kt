@@ -22,7 +22,6 @@ import com.elririx.view.component.dopamList.DopamHelper
 import com.elririx.view.component.dopamList.DopamItemModel
 import com.elririx.view.component.dopamList.DopamVideoQuickAdapter
 import com.elririx.view.databinding.FragmentNativeDetailAdImageLargeBinding
-import com.elririx.view.databinding.FragmentNativeDetailBinding
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentBinding
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentItemImageBinding
 import com.elririx.view.databinding.WidgetImageAndTextInDetailContentItemStandardBinding
@@ -125,12 +124,12 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
 
     override fun initData() {
         // 将 vm 和 ui 层绑定
-        (dataBinding as FragmentNativeDetailBinding).nativeDetailMainViewModel =
+        dataBinding.nativeDetailMainViewModel =
             nativeDetailMainViewModel
         // 绑定 scroll
         nativeDetailStatisticsViewModel.bindRecyclerViewOnScrollListener(
             requireContext(),
-            (dataBinding as FragmentNativeDetailBinding).recyclerView
+            dataBinding.recyclerView
         )
 
         // 初始化 head ad
@@ -197,8 +196,8 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
 
     private fun initRecyclerView() {
         dopamHelper.init(
-            (dataBinding as FragmentNativeDetailBinding).recyclerView,
-            (dataBinding as FragmentNativeDetailBinding).refreshLayout
+            dataBinding.recyclerView,
+            dataBinding.refreshLayout
         )
         dopamHelper.setRefreshHeaderView(null)
         // 给 adapter 定制一些东西
@@ -256,7 +255,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
 
     fun initExtra() {
         // 工具栏返回
-        (dataBinding as FragmentNativeDetailBinding).toolbar.setNavigationOnClickListener {
+        dataBinding.toolbar.setNavigationOnClickListener {
             nativeDetailStatisticsViewModel.finishActivityMode =
                 WebDetailViewModel.FinishActivityMode.TOOL_BAR_BACK
             activity?.onBackPressed()
@@ -475,7 +474,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
 
     private fun flushListAds() {
         val layoutManager: LinearLayoutManager =
-            (dataBinding as FragmentNativeDetailBinding).recyclerView.layoutManager as LinearLayoutManager
+            dataBinding.recyclerView.layoutManager as LinearLayoutManager
         var firstVisibleItemPosition = -1
         var lastVisibleItemPosition = -1
         var adIndex = -1
@@ -503,7 +502,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
         while (index <= minOf(lastVisibleItemPosition - 1, dopamHelper.adapter.data.size - 1)) {
             val currentPosition = nativeDetailMainViewModel.adPosition
 
-            val type = (dopamHelper.adapter.data[index] as DopamItemModel).type
+            val type = dopamHelper.adapter.data[index].type
             when (type) {
                 DopamVideoQuickAdapter.DopamItemType.AD_IMAGE_LARGE_IMAGE,
                 DopamVideoQuickAdapter.DopamItemType.VARIANT_AD_IMAGE_LARGE_IMAGE,

@@ -2,7 +2,6 @@ package com.elririx.view.ui.views
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.elririx.view.R
@@ -50,7 +49,7 @@ class NativeVideoPlayer : Hilt_NativeVideoPlayer {
     }
 
     fun getAdFrameLayout(): FrameLayout {
-        return currentPlayer!!.findViewById<View>(R.id.fr_ad_layout) as FrameLayout
+        return currentPlayer!!.findViewById<FrameLayout>(R.id.fr_ad_layout)
     }
 
 

@@ -28,10 +28,10 @@ class DopamVideoFragmentViewModel @Inject constructor(
     state: SavedStateHandle,
 ) : BaseFragmentViewModel(mainDataModel, state) {
 
-    public val dopamKeyword = newsChannelModel?.keyword ?: ""
+    public val dopamKeyword = newsChannelModel.keyword ?: ""
     public val isShowFloatingBtn = MutableLiveData(newsChannelModel.isShowFloatingBtn)
 
-    val dopamDetailMode = newsChannelModel?.dopamDetailMode ?: ""
+    val dopamDetailMode = newsChannelModel.dopamDetailMode ?: ""
 
     val realIndex = state.get<Int>("realIndex") ?: 0
     val dopamCategoryTitle = mainDataModel.realCategoryModels(realIndex).title
