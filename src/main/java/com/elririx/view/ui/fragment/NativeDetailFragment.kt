@@ -165,10 +165,8 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
             WidgetImageAndTextInDetailContentBinding.inflate(layoutInflater)
         widgetImageAndTextInDetailContentBinding.nativeDetailMainViewModel =
             nativeDetailMainViewModel
-        val view = widgetImageAndTextInDetailContentBinding.viewExposure
-        nativeDetailStatisticsViewModel.bindContentExposureView(view)
-        val llContent: LinearLayout = widgetImageAndTextInDetailContentBinding.llContent
-        addContent(llContent)
+        nativeDetailStatisticsViewModel.bindContentExposureView(widgetImageAndTextInDetailContentBinding.viewExposure)
+        addContent(widgetImageAndTextInDetailContentBinding.llContent)
         widgetImageAndTextInDetailContentBinding.llContent.viewTreeObserver.addOnGlobalLayoutListener(
             object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
@@ -389,8 +387,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
     private fun addImage(url: String): View {
         val item =
             WidgetImageAndTextInDetailContentItemImageBinding.inflate(layoutInflater)
-        val imageView = item.ivImage
-        loadPicsFitWidth(url, imageView)
+        loadPicsFitWidth(url, item.ivImage)
         return item.root
     }
 

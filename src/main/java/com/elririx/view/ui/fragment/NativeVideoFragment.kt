@@ -378,8 +378,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
     private fun nextVideo() {
         // Only the first unplayed VIDEO or VARIANT_VIDEO item is tried on each completion, because
         // of the break below. Ads and other item types are passed over.
-        val list = dopamHelper.adapter.data
-        for (i in list) {
+        for (i in dopamHelper.adapter.data) {
             if (!i.alreadyPlayed && (i.type == DopamVideoQuickAdapter.DopamItemType.VIDEO || i.type == DopamVideoQuickAdapter.DopamItemType.VARIANT_VIDEO)) {
                 nativeDetailMainViewModel.fetchInfo(i) {
 

@@ -350,8 +350,7 @@ class NativeVideoUtils(val activity: Activity, val nativeVideoPlayer: NativeVide
         val binding = FragmentNativeVideoDetailAdImageLargeBinding
             .inflate(LayoutInflater.from(activity))
 
-        val root = binding.root
-        val ad = nativeDetailAdUtils.getAd(root, nativeDetailMainViewModel.videoContinuouslyAdPosition)
+        val ad = nativeDetailAdUtils.getAd(binding.root, nativeDetailMainViewModel.videoContinuouslyAdPosition)
         // With no ad for this position, the next video starts at once and nothing is added to the
         // ad frame.
         if (ad == null){
@@ -362,8 +361,7 @@ class NativeVideoUtils(val activity: Activity, val nativeVideoPlayer: NativeVide
             val job1 = nativeDetailMainViewModel.viewModelScope.launch {
                 while (timeCount >= 0){
                     if (isActive){
-                        val str = timeCount.toString()
-                        binding.tvTime.text = activity.getString(R.string.native_continuously_ad, str)
+                        binding.tvTime.text = activity.getString(R.string.native_continuously_ad, timeCount.toString())
                         if (timeCount <= 0){
                             binding.root.visibility = View.GONE
                             nativeVideoPlayer.clearAllAdView()

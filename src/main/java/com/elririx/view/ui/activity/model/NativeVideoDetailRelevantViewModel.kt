@@ -78,17 +78,15 @@ class NativeVideoDetailRelevantViewModel @Inject constructor(
         }
 
     fun getTextSize(): Int {
-        val textSize =
-            textSizeUtils.getWebSize(
-                textSizeSettingsProvider.model?.web_zoom_in_detail,
-                "cpu.baidu.com",
-                100,
-                100,
-                120,
-                140,
-                160
-            )
-        return textSize
+        return textSizeUtils.getWebSize(
+            textSizeSettingsProvider.model?.web_zoom_in_detail,
+            "cpu.baidu.com",
+            100,
+            100,
+            120,
+            140,
+            160
+        )
     }
 
     var onItemClick: ((newsItem: DopamItemModel) -> Unit)? = null
