@@ -316,13 +316,13 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
     /**
      * 如果正文过长：
      * 1、高度变为LinearLayout.LayoutParams.WRAP_CONTENT，显示正常内容，隐藏readMore按钮
-     * 2、高度变为nativeDetailMainViewModel.passageHideScreenScale
+     * 2、高度变为nativeDetailMainViewModel.passageShowScreenScale
      */
     fun readMoreLogic(llReadMoreBtn: View, llContent: LinearLayout) {
-        // Worked example: a 2000-pixel-tall screen with passageHideScreenScale 0.6 gives
+        // Worked example: a 2000-pixel-tall screen with passageShowScreenScale 0.6 gives
         // limitHeight 1200, so content under 1200 tall never shows the read-more button.
         val screenHeight = SystemUtils.getScreenSize(requireContext()).y.toDouble()
-        val limitHeight = (screenHeight * nativeDetailMainViewModel.passageHideScreenScale).toInt()
+        val limitHeight = (screenHeight * nativeDetailMainViewModel.passageShowScreenScale).toInt()
         if (llContent.height < limitHeight) {
             nativeDetailMainViewModel.isShowReadMoreBtn.set(false)
         } else {
@@ -336,7 +336,7 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
                     nativeDetailStatisticsViewModel.showReadMoreBtnClicked(requireContext())
                 }
                 val llContentScaledHeight = SystemUtils.getScreenSize(requireContext())
-                    .let { it.y * nativeDetailMainViewModel.passageHideScreenScale }
+                    .let { it.y * nativeDetailMainViewModel.passageShowScreenScale }
                 changeViewHeight(llContent, llContentScaledHeight.toInt())
             }
         }
@@ -352,9 +352,9 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
      * Takes a raw LayoutParams height, including WRAP_CONTENT; reassigning layoutParams requests a
      * new layout.
      */
-    private fun changeViewHeight(view: View, dps: Int) {
+    private fun changeViewHeight(view: View, height: Int) {
         val layoutParams = view.layoutParams
-        layoutParams.height = dps
+        layoutParams.height = height
         view.layoutParams = layoutParams
     }
 
@@ -363,14 +363,14 @@ class NativeDetailFragment : Hilt_NativeDetailFragment() {
             // Image entries with empty data are skipped; text entries are added even when empty. A
             // null newsContent or null data adds nothing.
             if (it.type == "img") {
-                it.data?.let { it1 ->
-                    if (it1.isNotEmpty()) {
-                        ll.addView(addImage(it1))
+                it.data?.let { url ->
+                    if (url.isNotEmpty()) {
+                        ll.addView(addImage(url))
                     }
                 }
             } else {
-                it.data?.let { it1 ->
-                    ll.addView(addText(it1))
+                it.data?.let { text ->
+                    ll.addView(addText(text))
                 }
             }
         }

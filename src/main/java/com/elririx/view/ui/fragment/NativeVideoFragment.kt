@@ -378,13 +378,13 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
     private fun nextVideo() {
         // Only the first unplayed VIDEO or VARIANT_VIDEO item is tried on each completion, because
         // of the break below. Ads and other item types are passed over.
-        for (i in dopamHelper.adapter.data) {
-            if (!i.alreadyPlayed && (i.type == DopamVideoQuickAdapter.DopamItemType.VIDEO || i.type == DopamVideoQuickAdapter.DopamItemType.VARIANT_VIDEO)) {
-                nativeDetailMainViewModel.fetchInfo(i) {
+        for (item in dopamHelper.adapter.data) {
+            if (!item.alreadyPlayed && (item.type == DopamVideoQuickAdapter.DopamItemType.VIDEO || item.type == DopamVideoQuickAdapter.DopamItemType.VARIANT_VIDEO)) {
+                nativeDetailMainViewModel.fetchInfo(item) {
 
                     nativeDetailStatisticsViewModel.checkFetchData(
                         requireContext(),
-                        i,
+                        item,
                         it,
                         "video_play_continuously"
                     )
@@ -393,13 +393,13 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
                     // video_url stays unplayed and is picked again on the next completion.
                     val videoUrl = it.video_url
                     if (videoUrl != null) {
-                        i.alreadyPlayed = true
+                        item.alreadyPlayed = true
 
-                        nativeDetailMainViewModel.newsPageTitle.set(i.title)
-                        nativeDetailMainViewModel.newsPlayBackVolume.set(i.read_count ?: 0L)
-                        nativeVideoUtils.loadThumbImageUrl(i.thumbnailUrlString)
+                        nativeDetailMainViewModel.newsPageTitle.set(item.title)
+                        nativeDetailMainViewModel.newsPlayBackVolume.set(item.read_count ?: 0L)
+                        nativeVideoUtils.loadThumbImageUrl(item.thumbnailUrlString)
 
-                        nativeVideoUtils.nextVideo(videoUrl, i)
+                        nativeVideoUtils.nextVideo(videoUrl, item)
 
                         nativeDetailStatisticsViewModel.videoPlayContinuously(requireContext())
                         // The head ad and the visible list ads are refreshed for every new video,
@@ -564,7 +564,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
 
             var timeCount = 5
 
-            val job1 = lifecycleScope.launch {
+            val countdownJob = lifecycleScope.launch {
                 // The countdown shows 5, 4, 3, 2, 1, 0 at one-second steps. At 0 it removes the
                 // ad, then counts down to -1 and the loop ends. The skip button cancels this job
                 // so the countdown stops updating.
@@ -582,7 +582,7 @@ class NativeVideoFragment : Hilt_NativeVideoFragment() {
             }
 
             binding.tvSkip.setOnClickListener {
-                job1.cancel()
+                countdownJob.cancel()
                 binding.root.visibility = View.GONE
                 dataBinding.frAdInsertScreen.removeAllViews()
 

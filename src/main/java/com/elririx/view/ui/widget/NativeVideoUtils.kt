@@ -358,7 +358,7 @@ class NativeVideoUtils(val activity: Activity, val nativeVideoPlayer: NativeVide
         }else {
             var timeCount = 5
             // Countdown shown on the ad; plays the next video when it reaches zero
-            val job1 = nativeDetailMainViewModel.viewModelScope.launch {
+            val countdownJob = nativeDetailMainViewModel.viewModelScope.launch {
                 while (timeCount >= 0){
                     if (isActive){
                         binding.tvTime.text = activity.getString(R.string.native_continuously_ad, timeCount.toString())
@@ -375,7 +375,7 @@ class NativeVideoUtils(val activity: Activity, val nativeVideoPlayer: NativeVide
             // Cancelling the countdown first keeps it from calling nextVideo a second time after
             // the user has closed the ad.
             binding.closeButton.setOnClickListener {
-                job1.cancel()
+                countdownJob.cancel()
                 binding.root.visibility = View.GONE
                 nativeVideoPlayer.clearAllAdView()
                 nextVideo()

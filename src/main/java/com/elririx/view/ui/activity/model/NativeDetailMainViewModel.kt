@@ -76,7 +76,7 @@ class NativeDetailMainViewModel @Inject constructor(
     val familyName =
         nativeDetailProviderUtils.getModel(getNativeDetailDataModel().dataSource)?.family_name
     val realIndex = getNativeDetailDataModel().realIndex
-    val passageHideScreenScale =
+    val passageShowScreenScale =
         nativeDetailProviderUtils.getModel(getNativeDetailDataModel().dataSource)?.passage_show_screen_scale
             ?: 1.0
     val newsContent = getNativeDetailDataModel().newsContent

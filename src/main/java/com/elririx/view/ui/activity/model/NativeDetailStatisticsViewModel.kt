@@ -38,7 +38,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
     var readMoreClicked: Boolean = false
 
     // Log entries in the form "action;timestampMillis"
-    val arrayList = ArrayList<String>()
+    val actionList = ArrayList<String>()
 
     var finishActivityMode = FinishActivityMode.NONE
     var pageName = "text_and_image"
@@ -80,21 +80,21 @@ class NativeDetailStatisticsViewModel @Inject constructor(
      * leave.
      */
     fun addAutoVideosInfo(data: DopamItemModel) {
-        val hashMap1 = LinkedHashMap<String, Any?>()
-        hashMap1["news_id"] = data.newsId
+        val videoInfo = LinkedHashMap<String, Any?>()
+        videoInfo["news_id"] = data.newsId
         val metadata = data.newsContentModel?.metadata
-        hashMap1["item_type"] = metadata?.get("data_source")?.toString()
-        hashMap1["rd_reason"] = metadata?.get("rd_reason")?.toString()
-        hashMap1["public_time"] = data.time
-        hashMap1["keywords"] = metadata?.get("keywords")?.toString()
-        hashMap1["abtests"] = metadata?.get("abtests")?.toString()
-        hashMap1["read_count"] = metadata?.get("read_count")?.toString()
-        hashMap1["digg_count"] = metadata?.get("digg_count")?.toString()
-        hashMap1["comment_count"] = data.read_count
-        hashMap1["tag"] = metadata?.get("tags")?.toString()
-        hashMap1["author"] = metadata?.get("author")?.toString()
-        hashMap1["video_length"] = metadata?.get("video_length")?.toString()
-        autoVideosInfo.add(hashMap1)
+        videoInfo["item_type"] = metadata?.get("data_source")?.toString()
+        videoInfo["rd_reason"] = metadata?.get("rd_reason")?.toString()
+        videoInfo["public_time"] = data.time
+        videoInfo["keywords"] = metadata?.get("keywords")?.toString()
+        videoInfo["abtests"] = metadata?.get("abtests")?.toString()
+        videoInfo["read_count"] = metadata?.get("read_count")?.toString()
+        videoInfo["digg_count"] = metadata?.get("digg_count")?.toString()
+        videoInfo["comment_count"] = data.read_count
+        videoInfo["tag"] = metadata?.get("tags")?.toString()
+        videoInfo["author"] = metadata?.get("author")?.toString()
+        videoInfo["video_length"] = metadata?.get("video_length")?.toString()
+        autoVideosInfo.add(videoInfo)
     }
 
     fun onCreate() {
@@ -176,7 +176,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
      * source_native_logs.
      */
     private fun addActionToList(action: String, currentTimeMillis: Long = System.currentTimeMillis()) {
-        arrayList.add("$action;$currentTimeMillis")
+        actionList.add("$action;$currentTimeMillis")
     }
 
     /**
@@ -199,7 +199,7 @@ class NativeDetailStatisticsViewModel @Inject constructor(
             .addParam("scroll_times", scrollTimes)
             .addParam("read_more_clicked", readMoreClicked)
             .addParam("exit_by", finishActivityMode.toString())
-            .addParam("source_native_logs", JsonUtils.serialize(arrayList))
+            .addParam("source_native_logs", JsonUtils.serialize(actionList))
             .addParam("news_id", nativeDetailDataModel.newsId)
             .addParam("item_type", nativeDetailDataModel.metadata?.get("data_source"))
             .addParam("rd_reason", nativeDetailDataModel.metadata?.get("rd_reason"))
