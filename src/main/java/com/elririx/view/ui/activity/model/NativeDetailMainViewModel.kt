@@ -157,7 +157,7 @@ class NativeDetailMainViewModel @Inject constructor(
         nativeDetailProviderUtils.getModel(getNativeDetailDataModel().dataSource)?.dopam_list_configs?.avg_ad_interval?.toIntOrNull()
             ?: 3
     /**
-     * The default of -1 is never greater than a fetch count, so it does not block ads.
+     * The default of -1 turns the list's ads off (DopamHelper.mergeAd inserts none).
      */
     val preventAdIfFetchTimesLessThen =
         nativeDetailProviderUtils.getModel(getNativeDetailDataModel().dataSource)?.dopam_list_configs?.prevent_ad_if_fetch_times_less_then?.toIntOrNull()

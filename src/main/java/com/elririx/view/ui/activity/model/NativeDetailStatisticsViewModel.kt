@@ -30,8 +30,8 @@ class NativeDetailStatisticsViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * scrollTimes, alreadyEndOfArticle and readMoreClicked live as long as this ViewModel and are
-     * only reported by the leave event.
+     * scrollTimes and readMoreClicked live as long as this ViewModel and are only reported by the
+     * leave event; alreadyEndOfArticle keeps end_of_article to once per ViewModel.
      */
     var scrollTimes = 0
     var alreadyEndOfArticle: Boolean = false
