@@ -40,7 +40,7 @@ public abstract class Hilt_KuaiShouHotActivity extends AbsHotActivity {
         if (!injected) {
             // The flag is set before the injector call.
             injected = true;
-            ((KuaiShouHotActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectKuaiShouHotActivity((KuaiShouHotActivity) UnsafeCasts.unsafeCast(this));
+            ((KuaiShouHotActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectKuaiShouHotActivity(UnsafeCasts.<KuaiShouHotActivity>unsafeCast(this));
         }
     }
 }

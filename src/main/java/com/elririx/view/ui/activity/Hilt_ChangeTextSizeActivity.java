@@ -43,7 +43,7 @@ public abstract class Hilt_ChangeTextSizeActivity extends BaseToolbarActivity<Ac
         if (!injected) {
             // The flag is set before the injector call.
             injected = true;
-            ((ChangeTextSizeActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChangeTextSizeActivity((ChangeTextSizeActivity) UnsafeCasts.unsafeCast(this));
+            ((ChangeTextSizeActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChangeTextSizeActivity(UnsafeCasts.<ChangeTextSizeActivity>unsafeCast(this));
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class Hilt_NativeDetailContainerActivity<DB extends ViewDataBind
         if (!injected) {
             // The flag is set before the injector call.
             injected = true;
-            ((NativeDetailContainerActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeDetailContainerActivity((NativeDetailContainerActivity) UnsafeCasts.unsafeCast(this));
+            ((NativeDetailContainerActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeDetailContainerActivity(UnsafeCasts.<NativeDetailContainerActivity>unsafeCast(this));
         }
     }
 }

@@ -33,8 +33,7 @@ public abstract class Hilt_ItemSubTitleTextView extends BaseTextSizeTextView {
     // The flag makes later inject() calls do nothing once injection has happened.
     if (!injected) {
       injected = true;
-      ItemSubTitleTextView_GeneratedInjector injector = ((ItemSubTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectItemSubTitleTextView((ItemSubTitleTextView) UnsafeCasts.unsafeCast(this));
+      ((ItemSubTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectItemSubTitleTextView(UnsafeCasts.<ItemSubTitleTextView>unsafeCast(this));
     }
   }
 }

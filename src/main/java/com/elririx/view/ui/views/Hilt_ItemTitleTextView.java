@@ -33,8 +33,7 @@ public abstract class Hilt_ItemTitleTextView extends BaseTextSizeTextView {
     // The flag makes later inject() calls do nothing once injection has happened.
     if (!injected) {
       injected = true;
-      ItemTitleTextView_GeneratedInjector injector = ((ItemTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectItemTitleTextView((ItemTitleTextView) UnsafeCasts.unsafeCast(this));
+      ((ItemTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectItemTitleTextView(UnsafeCasts.<ItemTitleTextView>unsafeCast(this));
     }
   }
 }

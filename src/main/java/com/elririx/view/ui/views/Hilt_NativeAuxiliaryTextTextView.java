@@ -33,8 +33,7 @@ public abstract class Hilt_NativeAuxiliaryTextTextView extends BaseTextSizeTextV
     // The flag makes later inject() calls do nothing once injection has happened.
     if (!injected) {
       injected = true;
-      NativeAuxiliaryTextTextView_GeneratedInjector injector = ((NativeAuxiliaryTextTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeAuxiliaryTextTextView((NativeAuxiliaryTextTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeAuxiliaryTextTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeAuxiliaryTextTextView(UnsafeCasts.<NativeAuxiliaryTextTextView>unsafeCast(this));
     }
   }
 }

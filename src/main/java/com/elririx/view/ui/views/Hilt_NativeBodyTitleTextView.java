@@ -33,8 +33,7 @@ public abstract class Hilt_NativeBodyTitleTextView extends BaseTextSizeTextView 
     // The flag makes later inject() calls do nothing once injection has happened.
     if (!injected) {
       injected = true;
-      NativeBodyTitleTextView_GeneratedInjector injector = ((NativeBodyTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeBodyTitleTextView((NativeBodyTitleTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeBodyTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeBodyTitleTextView(UnsafeCasts.<NativeBodyTitleTextView>unsafeCast(this));
     }
   }
 }

@@ -33,8 +33,7 @@ public abstract class Hilt_NativeRelevantTextView extends BaseTextSizeTextView {
     // The flag makes later inject() calls do nothing once injection has happened.
     if (!injected) {
       injected = true;
-      NativeRelevantTextView_GeneratedInjector injector = ((NativeRelevantTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeRelevantTextView((NativeRelevantTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeRelevantTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeRelevantTextView(UnsafeCasts.<NativeRelevantTextView>unsafeCast(this));
     }
   }
 }

@@ -33,8 +33,7 @@ public abstract class Hilt_NativeRelevantTitleTextView extends BaseTextSizeTextV
     // The flag makes later inject() calls do nothing once injection has happened.
     if (!injected) {
       injected = true;
-      NativeRelevantTitleTextView_GeneratedInjector injector = ((NativeRelevantTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeRelevantTitleTextView((NativeRelevantTitleTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeRelevantTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeRelevantTitleTextView(UnsafeCasts.<NativeRelevantTitleTextView>unsafeCast(this));
     }
   }
 }

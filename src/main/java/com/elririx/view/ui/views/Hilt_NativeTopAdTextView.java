@@ -33,8 +33,7 @@ public abstract class Hilt_NativeTopAdTextView extends BaseTextSizeTextView {
     // The flag makes later inject() calls do nothing once injection has happened.
     if (!injected) {
       injected = true;
-      NativeTopAdTextView_GeneratedInjector injector = ((NativeTopAdTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeTopAdTextView((NativeTopAdTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeTopAdTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeTopAdTextView(UnsafeCasts.<NativeTopAdTextView>unsafeCast(this));
     }
   }
 }

@@ -35,8 +35,7 @@ public abstract class Hilt_NativeVideoHeaderAdBtnTextView extends BaseTextSizeTe
       injected = true;
       // This must implement GeneratedComponentManagerHolder, or the cast throws
       // ClassCastException.
-      NativeVideoHeaderAdBtnTextView_GeneratedInjector injector = ((NativeVideoHeaderAdBtnTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeVideoHeaderAdBtnTextView((NativeVideoHeaderAdBtnTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeVideoHeaderAdBtnTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeVideoHeaderAdBtnTextView(UnsafeCasts.<NativeVideoHeaderAdBtnTextView>unsafeCast(this));
     }
   }
 }

@@ -34,8 +34,7 @@ public abstract class Hilt_NativeVideoHeaderAdTextView extends BaseTextSizeTextV
     if (!injected) {
       injected = true;
       // A ClassCastException follows if this is not a GeneratedComponentManagerHolder.
-      NativeVideoHeaderAdTextView_GeneratedInjector injector = ((NativeVideoHeaderAdTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeVideoHeaderAdTextView((NativeVideoHeaderAdTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeVideoHeaderAdTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeVideoHeaderAdTextView(UnsafeCasts.<NativeVideoHeaderAdTextView>unsafeCast(this));
     }
   }
 }

@@ -35,8 +35,7 @@ public abstract class Hilt_NativeVideoInsertScreenAdBtnTextView extends BaseText
       injected = true;
       // The casts require this to be a GeneratedComponentManagerHolder and a
       // NativeVideoInsertScreenAdBtnTextView.
-      NativeVideoInsertScreenAdBtnTextView_GeneratedInjector injector = ((NativeVideoInsertScreenAdBtnTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeVideoInsertScreenAdBtnTextView((NativeVideoInsertScreenAdBtnTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeVideoInsertScreenAdBtnTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeVideoInsertScreenAdBtnTextView(UnsafeCasts.<NativeVideoInsertScreenAdBtnTextView>unsafeCast(this));
     }
   }
 }

@@ -36,8 +36,7 @@ public abstract class Hilt_NativeVideoInsertScreenAdSubTitleTextView extends Bas
       injected = true;
       // This must implement GeneratedComponentManagerHolder and be a
       // NativeVideoInsertScreenAdSubTitleTextView, or the casts fail.
-      NativeVideoInsertScreenAdSubTitleTextView_GeneratedInjector injector = ((NativeVideoInsertScreenAdSubTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeVideoInsertScreenAdSubTitleTextView((NativeVideoInsertScreenAdSubTitleTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeVideoInsertScreenAdSubTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeVideoInsertScreenAdSubTitleTextView(UnsafeCasts.<NativeVideoInsertScreenAdSubTitleTextView>unsafeCast(this));
     }
   }
 }

@@ -35,8 +35,7 @@ public abstract class Hilt_NativeVideoInsertScreenAdTitleTextView extends BaseTe
       injected = true;
       // Both casts assume this is a GeneratedComponentManagerHolder and a
       // NativeVideoInsertScreenAdTitleTextView.
-      NativeVideoInsertScreenAdTitleTextView_GeneratedInjector injector = ((NativeVideoInsertScreenAdTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeVideoInsertScreenAdTitleTextView((NativeVideoInsertScreenAdTitleTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeVideoInsertScreenAdTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeVideoInsertScreenAdTitleTextView(UnsafeCasts.<NativeVideoInsertScreenAdTitleTextView>unsafeCast(this));
     }
   }
 }

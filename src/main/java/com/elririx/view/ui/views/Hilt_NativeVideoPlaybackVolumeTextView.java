@@ -33,8 +33,7 @@ public abstract class Hilt_NativeVideoPlaybackVolumeTextView extends BaseTextSiz
     // The flag makes later inject() calls do nothing once injection has happened.
     if (!injected) {
       injected = true;
-      NativeVideoPlaybackVolumeTextView_GeneratedInjector injector = ((NativeVideoPlaybackVolumeTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeVideoPlaybackVolumeTextView((NativeVideoPlaybackVolumeTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeVideoPlaybackVolumeTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeVideoPlaybackVolumeTextView(UnsafeCasts.<NativeVideoPlaybackVolumeTextView>unsafeCast(this));
     }
   }
 }

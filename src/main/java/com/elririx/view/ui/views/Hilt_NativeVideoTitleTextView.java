@@ -33,8 +33,7 @@ public abstract class Hilt_NativeVideoTitleTextView extends BaseTextSizeTextView
     // The flag makes later inject() calls do nothing once injection has happened.
     if (!injected) {
       injected = true;
-      NativeVideoTitleTextView_GeneratedInjector injector = ((NativeVideoTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectNativeVideoTitleTextView((NativeVideoTitleTextView) UnsafeCasts.unsafeCast(this));
+      ((NativeVideoTitleTextView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNativeVideoTitleTextView(UnsafeCasts.<NativeVideoTitleTextView>unsafeCast(this));
     }
   }
 }
