@@ -44,7 +44,7 @@ class KnewViewActivityModel {
      */
     @Provides
     @ActivityNormalWebView
-    fun provideNormalWewViewUtilsCallBack(): WebHiltCallBack{
+    fun provideNormalWebViewUtilsCallBack(): WebHiltCallBack{
         return WebHiltCallBack()
     }
 

@@ -36,7 +36,7 @@ class KnewViewFragmentModel {
      */
     @Provides
     @FragmentNormalWebView
-    fun provideNormalWewViewUtilsCallBack(): WebHiltCallBack{
+    fun provideNormalWebViewUtilsCallBack(): WebHiltCallBack{
         return WebHiltCallBack()
     }
 

@@ -54,7 +54,7 @@ class KuaiShouHotViewModel(
         // On failure, only an "onError" event is sent with the SDK message. Nothing is retried and
         // the container stays empty.
         if (!kuaiShouSdk.hasInit) {
-            kuaiShouSdk.initKuyaiShou(activity.application)
+            kuaiShouSdk.initKuaiShou(activity.application)
         }
         kuaiShouSdk.ksLoadManager?.loadHotspotPage(scene, object : KsLoadManager.KsHotSpotPageListener {
             override fun onError(code: Int, msg: String) {
@@ -125,7 +125,7 @@ class KuaiShouHotViewModel(
         });
 
         ksHotspotPage.setShareListener(object : KsContentPage.KsShareListener {
-            override fun onClickShareButton(p0: String?) {
+            override fun onClickShareButton(content: String?) {
                 upEvent("onClickShareButton")
             }
         })

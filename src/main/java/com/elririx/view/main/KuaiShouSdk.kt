@@ -41,7 +41,7 @@ class KuaiShouSdk @Inject constructor(val kuaiShouProvider: KuaiShouProvider) : 
     var ksLoadManager: KsLoadManager? = null
     var hasInit: Boolean = false
 
-    fun initKuyaiShou(application: Application) {
+    fun initKuaiShou(application: Application) {
         if (checkAppId()) return
 
         // hasInit is set before KsAdSDK.init runs, so callers that check it will not call this

@@ -140,8 +140,8 @@ class RouteUtils @Inject constructor(
     private fun closeKeyboard(activity: Activity) {
         val view = activity.window.peekDecorView()
         if (view != null) {
-            val inputmanger = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputmanger.hideSoftInputFromWindow(view.windowToken, 0)
+            val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
 

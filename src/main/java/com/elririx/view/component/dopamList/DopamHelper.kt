@@ -132,13 +132,13 @@ open class DopamHelper(
                 adapter.setList(mergeAd(DopamItemModel.newsContentModel2DopamVideoModel(history, fetchCount)))
                 return
             }
-            firstInChangRefreshHeaderContent()
+            firstInChangeRefreshHeaderContent()
             // This must run before reFlush(). startTheRequest reports flushPosition and then
             // resets it to "none".
             reFlushEvent("first_in")
             reFlush()
         } catch (e: Throwable) {
-            firstInChangRefreshHeaderContent()
+            firstInChangeRefreshHeaderContent()
             reFlushEvent("first_in")
             reFlush()
         }
@@ -164,32 +164,32 @@ open class DopamHelper(
         adapter.setOnItemClickListener { adapter, view, position ->
 
             if (position < adapter.data.size) {
-                val def = adapter.data[position] as DopamItemModel
+                val item = adapter.data[position] as DopamItemModel
 
                 EventTracking.EventBuilder("click_dopam_item_in_which_fetch_num")
-                    .addParam("fetch_num", "第${def.fetchCount}刷")
+                    .addParam("fetch_num", "第${item.fetchCount}刷")
                     .send(context, true)
 
 
-                if (def.type == DopamVideoQuickAdapter.DopamItemType.RELEVANT) {
+                if (item.type == DopamVideoQuickAdapter.DopamItemType.RELEVANT) {
                     return@setOnItemClickListener
                 } else {
-                    when (def.type) {
+                    when (item.type) {
                         DopamVideoQuickAdapter.DopamItemType.AD_IMAGE_LARGE_IMAGE,
                         DopamVideoQuickAdapter.DopamItemType.VARIANT_AD_IMAGE_LARGE_IMAGE,
                         DopamVideoQuickAdapter.DopamItemType.AD_IMAGE_IMAGE_ONE,
                         DopamVideoQuickAdapter.DopamItemType.AD_IMAGE_IMAGE_THREE,
                         DopamVideoQuickAdapter.DopamItemType.AD_CONTAINER_VIEW -> {
-                            if (def.advertising?.adActionType() == Advertising.AdActionType.DOWNLOAD) {
-                                def.advertising?.onClick(view)
+                            if (item.advertising?.adActionType() == Advertising.AdActionType.DOWNLOAD) {
+                                item.advertising?.onClick(view)
                             } else {
-                                def.advertising?.onClick(view)
+                                item.advertising?.onClick(view)
                             }
                         }
 
                         else                                                -> {
-                            def.isClicked.set(true)
-                            onItemClick?.invoke(def)
+                            item.isClicked.set(true)
+                            onItemClick?.invoke(item)
                         }
                     }
                 }
@@ -326,7 +326,7 @@ open class DopamHelper(
         refreshComplete()
     }
 
-    private fun firstInChangRefreshHeaderContent() {
+    private fun firstInChangeRefreshHeaderContent() {
         val refreshHeaderView = smartRefreshLayout?.refreshHeader
         if (refreshHeaderView is RefreshHeaderView) {
             refreshHeaderView.setFirstFlush(true)

@@ -62,7 +62,7 @@ class KuaiShouContentPageFragment : Hilt_KuaiShouContentPageFragment() {
         // Init is lazy; with no appId, ksLoadManager stays null and this returns null, leaving the
         // container empty.
         if (!kuaiShouSdk.hasInit) {
-            kuaiShouSdk.initKuyaiShou(application)
+            kuaiShouSdk.initKuaiShou(application)
         }
 
         // The keyword is already known to parse here, because the base initView returns before
@@ -169,8 +169,8 @@ class KuaiShouContentPageFragment : Hilt_KuaiShouContentPageFragment() {
                 "native_express",
                 "topon_native_express"
             )
-                ?.let { view ->
-                    return view
+                ?.let { advertising ->
+                    return advertising
                 }
         }
 

@@ -22,7 +22,7 @@ class KuaiShouFeedFragment : Hilt_KuaiShouFeedFragment() {
         // The SDK is initialised lazily on first use, so ksLoadManager is read only after the init
         // call has run.
         if (!kuaiShouSdk.hasInit){
-            kuaiShouSdk.initKuyaiShou(application)
+            kuaiShouSdk.initKuaiShou(application)
         }
         val newsChannelModel = baseFragmentViewModel.newsChannelModel
         val keyword = newsChannelModel.keyword
@@ -54,7 +54,7 @@ class KuaiShouFeedFragment : Hilt_KuaiShouFeedFragment() {
                 upEvent("onVideoPlayCompleted")
             }
 
-            override fun onVideoPlayError(contentItem: KsContentPage.ContentItem?, errorCode: Int, i: Int) {
+            override fun onVideoPlayError(contentItem: KsContentPage.ContentItem?, what: Int, extra: Int) {
                 upEvent("onVideoPlayError")
             }
         })

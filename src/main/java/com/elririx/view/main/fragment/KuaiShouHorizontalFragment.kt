@@ -22,7 +22,7 @@ class KuaiShouHorizontalFragment : Hilt_KuaiShouHorizontalFragment() {
         // Init must come before ksLoadManager is read below, and it only runs when hasInit is
         // false.
         if (!kuaiShouSdk.hasInit){
-            kuaiShouSdk.initKuyaiShou(application)
+            kuaiShouSdk.initKuaiShou(application)
         }
         val newsChannelModel = baseFragmentViewModel.newsChannelModel
         val keyword = newsChannelModel.keyword
@@ -54,7 +54,7 @@ class KuaiShouHorizontalFragment : Hilt_KuaiShouHorizontalFragment() {
                 upEvent("onVideoPlayCompleted")
             }
 
-            override fun onVideoPlayError(contentItem: KsContentPage.ContentItem?, errorCode: Int, i: Int) {
+            override fun onVideoPlayError(contentItem: KsContentPage.ContentItem?, what: Int, extra: Int) {
                 upEvent("onVideoPlayError")
             }
         })

@@ -21,7 +21,7 @@ class KuaiShouTubeFragment : Hilt_KuaiShouTubeFragment() {
     override fun initFragment(): Fragment? {
         // The SDK is initialised lazily, before ksLoadManager is used to load the page.
         if (!kuaiShouSdk.hasInit){
-            kuaiShouSdk.initKuyaiShou(application)
+            kuaiShouSdk.initKuaiShou(application)
         }
         val newsChannelModel = baseFragmentViewModel.newsChannelModel
         val keyword = newsChannelModel.keyword
@@ -54,7 +54,7 @@ class KuaiShouTubeFragment : Hilt_KuaiShouTubeFragment() {
                 upEvent("onVideoPlayCompleted")
             }
 
-            override fun onVideoPlayError(contentItem: KsContentPage.ContentItem?, errorCode: Int, i: Int) {
+            override fun onVideoPlayError(contentItem: KsContentPage.ContentItem?, what: Int, extra: Int) {
                 upEvent("onVideoPlayError")
             }
         })
