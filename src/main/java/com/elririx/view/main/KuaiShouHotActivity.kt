@@ -16,9 +16,7 @@ open class KuaiShouHotActivity : Hilt_KuaiShouHotActivity() {
 
     companion object {
         fun intentForLaunch(ctx: Context): Intent {
-            val intent =
-                Intent(ctx, KuaiShouHotActivity::class.java)
-            return intent
+            return Intent(ctx, KuaiShouHotActivity::class.java)
         }
     }
 

@@ -427,16 +427,15 @@ open class DopamHelper(
             "频道 $fragmentTitle 新增: ${data.size}  需要插入 $adCount 条广告 每 $avgAdInterval 条新闻插入1条广告"
         )
         val newList = mutableListOf<DopamItemModel>()
-        // This is the same list as data, not a copy. removeAt empties the caller's list.
-        val copyItems = data
-        while (copyItems.isNotEmpty()) {
+        // removeAt empties the caller's list.
+        while (data.isNotEmpty()) {
             // This is consumed on the first item of the batch, so at most one leading ad is added
             // per call.
             if (addAdAtFirst) {
                 addAdAtFirst = false
                 adProvider.getDopamItem(adPosition)?.let { newList.add(it) }
             }
-            newList.add(copyItems.removeAt(0))
+            newList.add(data.removeAt(0))
             index++
             if (index % avgAdInterval == 0 && adCount > 0) {
                 adProvider.getDopamItem(adPosition)?.let {
