@@ -4,6 +4,7 @@ import android.content.Context
 import com.elririx.lib.foundation.event_tracking.EventTracking
 import com.elririx.view.configkcs.KuaiShouProvider
 import com.elririx.view.databinding.ActivityKuaishouHotBinding
+import com.elririx.view.statistics.KUAISHOU_EVENT
 import com.kwad.sdk.api.KsContentPage
 import com.kwad.sdk.api.KsHotspotPage
 import com.kwad.sdk.api.KsLoadManager
@@ -137,7 +138,7 @@ class KuaiShouHotViewModel(
      */
     fun upEvent(name: String, vararg strs: String) {
         EventTracking
-            .EventBuilder("kuaishou_event")
+            .EventBuilder(KUAISHOU_EVENT)
             .addParam("page_name", "快手热榜")//页面名
             .addParam("action", name)
             .run {

@@ -3,6 +3,7 @@ package com.elririx.view.utils
 import android.content.Context
 import com.elririx.lib.foundation.event_tracking.EventTracking
 import com.elririx.lib.foundation.remote_config.KnewRemoteConfig
+import com.elririx.view.statistics.KCS_VERSIONS
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -12,7 +13,7 @@ class KcsVersionUtils @Inject constructor() {
     data class KcsNormalData( var kcs_version: String?)
 
     fun upEvent(context: Context) {
-        val eventBuilder = EventTracking.EventBuilder("kcs_versions")
+        val eventBuilder = EventTracking.EventBuilder(KCS_VERSIONS)
         val configData = KnewRemoteConfig.getConfigData()
         configData?.entries?.forEach {
             KnewRemoteConfig.parse(it.key, KcsNormalData::class.java)?.also { data ->

@@ -9,8 +9,11 @@ import com.elririx.lib.news.models.AdPositionConfigs
 import com.elririx.lib.news.services.dopam.DopamNewsStream
 import com.elririx.view.R
 import com.elririx.view.component.ad.AdProvider
+import com.elririx.view.configkcs.AppSettingsModel
 import com.elririx.view.configkcs.AppSettingsProvider
 import com.elririx.view.configkcs.TextSizeSettingsProvider
+import com.elririx.view.statistics.CLICK_DOPAM_ITEM_IN_WHICH_FETCH_NUM
+import com.elririx.view.statistics.DOPAM_REFRESH_EVENT
 import com.elririx.view.utils.AskDownloadUtils
 import com.elririx.view.utils.TextSizeUtils
 import com.orhanobut.logger.Logger
@@ -93,7 +96,7 @@ open class DopamHelper(
      * Read once when the helper is built. Changing the setting later does not change how this
      * helper refreshes.
      */
-    private val flushModel = appSettingsProvider.model?.metadata?.getString("dopam_list_flush_model") ?: DOPAM_LIST_FLUSH_MODEL_NORMAL
+    private val flushModel = appSettingsProvider.model?.metadata?.getString(AppSettingsModel.METADATA_DOPAM_LIST_FLUSH_MODEL) ?: DOPAM_LIST_FLUSH_MODEL_NORMAL
 
     private val textSize: Int
         get() {
@@ -166,7 +169,7 @@ open class DopamHelper(
             if (position < adapter.data.size) {
                 val item = adapter.data[position] as DopamItemModel
 
-                EventTracking.EventBuilder("click_dopam_item_in_which_fetch_num")
+                EventTracking.EventBuilder(CLICK_DOPAM_ITEM_IN_WHICH_FETCH_NUM)
                     .addParam("fetch_num", "第${item.fetchCount}刷")
                     .send(context, true)
 
@@ -223,7 +226,7 @@ open class DopamHelper(
             MainScope().launch {
                 loadMore()
             }
-            EventTracking.EventBuilder("dopam_refresh_event")
+            EventTracking.EventBuilder(DOPAM_REFRESH_EVENT)
                 .addParam("action", "load_more")
                 .addParam("position", "none")
                 .addParam("num", 1)
@@ -247,7 +250,7 @@ open class DopamHelper(
         } else {
             refresh()
         }
-        EventTracking.EventBuilder("dopam_refresh_event")
+        EventTracking.EventBuilder(DOPAM_REFRESH_EVENT)
             .addParam("action", "flush_list")
             .addParam("position", flushPosition)
             .addParam("num", 1)

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 
 import com.elririx.lib.foundation.event_tracking.EventTracking
 import com.elririx.view.R
+import com.elririx.view.statistics.KUAISHOU_EVENT
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -70,7 +71,7 @@ abstract class KuaiShouBaseFragment : Hilt_KuaiShouBaseFragment() {
     fun upEvent(name: String, vararg strs: String) {
 
         val eventBuilder =
-            EventTracking.EventBuilder("kuaishou_event")
+            EventTracking.EventBuilder(KUAISHOU_EVENT)
                 .addParam("page_name", getPageName())
                 .addParam("action", name)
 

@@ -166,8 +166,8 @@ class KuaiShouContentPageFragment : Hilt_KuaiShouContentPageFragment() {
         context?.let {
             adHub.consume(
                 it,
-                "native_express",
-                "topon_native_express"
+                Advertising.TYPE_NATIVE_EXPRESS,
+                Advertising.POS_NATIVE_EXPRESS
             )
                 ?.let { advertising ->
                     return advertising
