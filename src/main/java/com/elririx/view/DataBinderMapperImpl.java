@@ -77,8 +77,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run 1 through 85, with gaps where layouts outside the app were dropped, and they
-   * must stay above zero. getDataBinder
+   * Internal ids run 1 through 85, with gaps, and they must stay above zero. getDataBinder
    * treats 0 from the lookup as "not a layout of this module", so a constant of 0 could never be
    * reached. The value also decides which lookup method handles it: ids 1–50 go to the first,
    * 51–100 to the second.
