@@ -141,14 +141,14 @@ public class WidgetNewsInfoGroupBindingImpl extends WidgetNewsInfoGroupBinding  
             mDirtyFlags = 0;
         }
         java.lang.Long modelTime = null;
-        int modelTitleTagHotVFlashVGoneVISIBLE = 0;
+        int modelHasTagHotViewVISIBLEViewGONE = 0;
         boolean modelHasTagHot = false;
-        int modelIsRecommendVISIBLEVGONE = 0;
+        int modelIsRecommendViewVISIBLEViewGONE = 0;
         java.lang.String modelSource = null;
         com.elririx.view.component.dopamList.DopamItemModel model = mModel;
         java.lang.String modelTimeFromNow = null;
         boolean modelIsRecommend = false;
-        int textUtilsIsEmptyModelSourceViewGoneViewVISIBLE = 0;
+        int textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -183,16 +183,16 @@ public class WidgetNewsInfoGroupBindingImpl extends WidgetNewsInfoGroupBinding  
                 }
             }
                 if (modelHasTagHot) {
-                    modelTitleTagHotVFlashVGoneVISIBLE = android.view.View.VISIBLE;
+                    modelHasTagHotViewVISIBLEViewGONE = android.view.View.VISIBLE;
                 } else {
                     // GONE rather than INVISIBLE, so a row without the "__HOT__" tag reserves no
                     // space for the icon.
-                    modelTitleTagHotVFlashVGoneVISIBLE = android.view.View.GONE;
+                    modelHasTagHotViewVISIBLEViewGONE = android.view.View.GONE;
                 }
                 if (modelIsRecommend) {
-                    modelIsRecommendVISIBLEVGONE = android.view.View.VISIBLE;
+                    modelIsRecommendViewVISIBLEViewGONE = android.view.View.VISIBLE;
                 } else {
-                    modelIsRecommendVISIBLEVGONE = android.view.View.GONE;
+                    modelIsRecommendViewVISIBLEViewGONE = android.view.View.GONE;
                 }
                 // read com.elririx.view.utils.TimeUtils.fromNow(model.time)
                 modelTimeFromNow = com.elririx.view.utils.TimeUtils.fromNow(modelTime);
@@ -207,17 +207,17 @@ public class WidgetNewsInfoGroupBindingImpl extends WidgetNewsInfoGroupBinding  
                 }
             }
                 // read TextUtils.isEmpty(model.source) ? View.GONE : View.VISIBLE
-                textUtilsIsEmptyModelSourceViewGoneViewVISIBLE = textUtilsIsEmptyModelSource ? android.view.View.GONE : android.view.View.VISIBLE;
+                textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = textUtilsIsEmptyModelSource ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.flRemoveItem.setVisibility(modelIsRecommendVISIBLEVGONE);
+            this.flRemoveItem.setVisibility(modelIsRecommendViewVISIBLEViewGONE);
             this.mboundView01.setModel(model);
-            this.mboundView1.setVisibility(modelTitleTagHotVFlashVGoneVISIBLE);
+            this.mboundView1.setVisibility(modelHasTagHotViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelSource);
             // A null or empty source hides the view instead of showing blank space.
-            this.mboundView2.setVisibility(textUtilsIsEmptyModelSourceViewGoneViewVISIBLE);
+            this.mboundView2.setVisibility(textUtilsIsEmptyModelSourceViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTimeFromNow);
         }
         // Always runs, so updates pending only in the included layout are applied even when this

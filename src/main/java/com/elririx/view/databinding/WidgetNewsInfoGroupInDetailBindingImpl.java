@@ -148,13 +148,13 @@ public class WidgetNewsInfoGroupInDetailBindingImpl extends WidgetNewsInfoGroupI
         }
         java.lang.Long modelTime = null;
         java.lang.String modelSource = null;
-        int modelIsRecommendVISIBLEVGONE = 0;
+        int modelIsRecommendViewVISIBLEViewGONE = 0;
         boolean modelIsRecommend = false;
         java.lang.String modelTimeFromNow = null;
         com.elririx.view.component.dopamList.DopamItemModel model = mModel;
-        int modelTitleTagHotVFlashVGoneVISIBLE = 0;
+        int modelHasTagHotViewVISIBLEViewGONE = 0;
         boolean modelHasTagHot = false;
-        int textUtilsIsEmptyModelSourceViewGoneViewVISIBLE = 0;
+        int textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -189,14 +189,14 @@ public class WidgetNewsInfoGroupInDetailBindingImpl extends WidgetNewsInfoGroupI
                 }
             }
                 if (modelHasTagHot) {
-                    modelTitleTagHotVFlashVGoneVISIBLE = android.view.View.VISIBLE;
+                    modelHasTagHotViewVISIBLEViewGONE = android.view.View.VISIBLE;
                 } else {
-                    modelTitleTagHotVFlashVGoneVISIBLE = android.view.View.GONE;
+                    modelHasTagHotViewVISIBLEViewGONE = android.view.View.GONE;
                 }
                 if (modelIsRecommend) {
-                    modelIsRecommendVISIBLEVGONE = android.view.View.VISIBLE;
+                    modelIsRecommendViewVISIBLEViewGONE = android.view.View.VISIBLE;
                 } else {
-                    modelIsRecommendVISIBLEVGONE = android.view.View.GONE;
+                    modelIsRecommendViewVISIBLEViewGONE = android.view.View.GONE;
                 }
                 // read com.elririx.view.utils.TimeUtils.fromNow(model.time)
                 modelTimeFromNow = com.elririx.view.utils.TimeUtils.fromNow(modelTime);
@@ -211,16 +211,16 @@ public class WidgetNewsInfoGroupInDetailBindingImpl extends WidgetNewsInfoGroupI
                 }
             }
                 // read TextUtils.isEmpty(model.source) ? View.GONE : View.VISIBLE
-                textUtilsIsEmptyModelSourceViewGoneViewVISIBLE = textUtilsIsEmptyModelSource ? android.view.View.GONE : android.view.View.VISIBLE;
+                textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = textUtilsIsEmptyModelSource ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.flRemoveItem.setVisibility(modelIsRecommendVISIBLEVGONE);
-            this.mboundView1.setVisibility(modelTitleTagHotVFlashVGoneVISIBLE);
+            this.flRemoveItem.setVisibility(modelIsRecommendViewVISIBLEViewGONE);
+            this.mboundView1.setVisibility(modelHasTagHotViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelSource);
             // An empty or null source hides the source view entirely.
-            this.mboundView2.setVisibility(textUtilsIsEmptyModelSourceViewGoneViewVISIBLE);
+            this.mboundView2.setVisibility(textUtilsIsEmptyModelSourceViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTimeFromNow);
             // The include receives the model after this layout's own views are set. Its views
             // update in executeBindingsOn below.

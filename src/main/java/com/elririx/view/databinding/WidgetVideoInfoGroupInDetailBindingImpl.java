@@ -138,7 +138,7 @@ public class WidgetVideoInfoGroupInDetailBindingImpl extends WidgetVideoInfoGrou
         int modelIsRecommendViewVISIBLEViewGONE = 0;
         boolean modelIsRecommend = false;
         java.lang.String modelSource = null;
-        int modelSourceEmptyViewVISIBLEViewGONE = 0;
+        int textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = 0;
         java.lang.String modelAvatarUrl = null;
         com.elririx.view.component.dopamList.DopamItemModel model = mModel;
 
@@ -173,9 +173,9 @@ public class WidgetVideoInfoGroupInDetailBindingImpl extends WidgetVideoInfoGrou
 
 
             // read TextUtils.isEmpty(model.source)
-            boolean modelSourceEmpty = android.text.TextUtils.isEmpty(modelSource);
+            boolean textUtilsIsEmptyModelSource = android.text.TextUtils.isEmpty(modelSource);
             if((dirtyFlags & 0x3L) != 0) {
-                if(modelSourceEmpty) {
+                if(textUtilsIsEmptyModelSource) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -185,7 +185,7 @@ public class WidgetVideoInfoGroupInDetailBindingImpl extends WidgetVideoInfoGrou
 
 
                 // read TextUtils.isEmpty(model.source) ? View.GONE : View.VISIBLE
-                modelSourceEmptyViewVISIBLEViewGONE = ((modelSourceEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = ((textUtilsIsEmptyModelSource) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -194,7 +194,7 @@ public class WidgetVideoInfoGroupInDetailBindingImpl extends WidgetVideoInfoGrou
             this.mboundView04.setModel(model);
             com.elririx.view.databindadatper.BindingAdapters.bindImageViewWithCircle(this.mboundView1, modelAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.source, modelSource);
-            this.source.setVisibility(modelSourceEmptyViewVISIBLEViewGONE);
+            this.source.setVisibility(textUtilsIsEmptyModelSourceViewGONEViewVISIBLE);
         }
         // This runs even when this binding's own flags are clear, because the included binding may
         // be dirty on its own.

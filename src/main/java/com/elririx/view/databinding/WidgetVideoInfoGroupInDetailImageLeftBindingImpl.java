@@ -150,9 +150,9 @@ public class WidgetVideoInfoGroupInDetailImageLeftBindingImpl extends WidgetVide
     boolean modelIsRecommend = false;
     // This stays null when the model is null or has no time, and fromNow still receives it.
     java.lang.Long modelTime = null;
-    java.lang.String stringValueOfModelTime = null;
+    java.lang.String modelTimeFromNow = null;
     java.lang.String modelSource = null;
-    int modelSourceEmptyViewVISIBLEViewGONE = 0;
+    int textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = 0;
     com.elririx.view.component.dopamList.DopamItemModel model = mModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -185,13 +185,13 @@ public class WidgetVideoInfoGroupInDetailImageLeftBindingImpl extends WidgetVide
 
 
       // read TimeUtils.fromNow(model.time)
-      stringValueOfModelTime = com.elririx.view.utils.TimeUtils.fromNow(modelTime);
+      modelTimeFromNow = com.elririx.view.utils.TimeUtils.fromNow(modelTime);
 
 
       // read android.text.TextUtils.isEmpty(model.source)
-      boolean modelSourceEmpty = android.text.TextUtils.isEmpty(modelSource);
+      boolean textUtilsIsEmptyModelSource = android.text.TextUtils.isEmpty(modelSource);
       if((dirtyFlags & 0x3L) != 0) {
-        if(modelSourceEmpty) {
+        if(textUtilsIsEmptyModelSource) {
           dirtyFlags |= 0x8L;
         }
         else {
@@ -201,15 +201,15 @@ public class WidgetVideoInfoGroupInDetailImageLeftBindingImpl extends WidgetVide
 
 
       // read TextUtils.isEmpty(model.source) ? View.GONE : View.VISIBLE
-      modelSourceEmptyViewVISIBLEViewGONE = ((modelSourceEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+      textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = ((textUtilsIsEmptyModelSource) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.flRemoveItem.setVisibility(modelIsRecommendViewVISIBLEViewGONE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelSource);
       // The source label collapses entirely when the source is null or empty.
-      this.mboundView1.setVisibility(modelSourceEmptyViewVISIBLEViewGONE);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfModelTime);
+      this.mboundView1.setVisibility(textUtilsIsEmptyModelSourceViewGONEViewVISIBLE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTimeFromNow);
       this.mboundView04.setModel(model);
     }
     // This runs unconditionally, because the include can have pending work while this binding is

@@ -149,9 +149,9 @@ public class WidgetVideoInfoGroupInDetailImageLeftNoIconBindingImpl extends Widg
     boolean modelIsRecommend = false;
     // This is null for a null model or a missing time, and is passed to fromNow as is.
     java.lang.Long modelTime = null;
-    java.lang.String stringValueOfModelTime = null;
+    java.lang.String modelTimeFromNow = null;
     java.lang.String modelSource = null;
-    int modelSourceEmptyViewVISIBLEViewGONE = 0;
+    int textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = 0;
     com.elririx.view.component.dopamList.DopamItemModel model = mModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -184,13 +184,13 @@ public class WidgetVideoInfoGroupInDetailImageLeftNoIconBindingImpl extends Widg
 
 
       // read TimeUtils.fromNow(model.time)
-      stringValueOfModelTime = com.elririx.view.utils.TimeUtils.fromNow(modelTime);
+      modelTimeFromNow = com.elririx.view.utils.TimeUtils.fromNow(modelTime);
 
 
       // read android.text.TextUtils.isEmpty(model.source)
-      boolean modelSourceEmpty = android.text.TextUtils.isEmpty(modelSource);
+      boolean textUtilsIsEmptyModelSource = android.text.TextUtils.isEmpty(modelSource);
       if((dirtyFlags & 0x3L) != 0) {
-        if(modelSourceEmpty) {
+        if(textUtilsIsEmptyModelSource) {
           dirtyFlags |= 0x8L;
         }
         else {
@@ -200,15 +200,15 @@ public class WidgetVideoInfoGroupInDetailImageLeftNoIconBindingImpl extends Widg
 
 
       // read TextUtils.isEmpty(model.source) ? View.GONE : View.VISIBLE
-      modelSourceEmptyViewVISIBLEViewGONE = ((modelSourceEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+      textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = ((textUtilsIsEmptyModelSource) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.flRemoveItem.setVisibility(modelIsRecommendViewVISIBLEViewGONE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelSource);
       // An empty or null source hides the label and frees its space.
-      this.mboundView1.setVisibility(modelSourceEmptyViewVISIBLEViewGONE);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfModelTime);
+      this.mboundView1.setVisibility(textUtilsIsEmptyModelSourceViewGONEViewVISIBLE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTimeFromNow);
       this.mboundView04.setModel(model);
     }
     // This is always called, since the include can be dirty even when this binding is not.
