@@ -81,7 +81,7 @@ public class WidgetVideoInfoGroupInDetailImageLeftBindingImpl extends WidgetVide
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 2;
+      mDirtyFlags = 0x2L;
     }
     // The included binding tracks its own dirty state, so it is invalidated explicitly.
     mboundView04.invalidateAll();

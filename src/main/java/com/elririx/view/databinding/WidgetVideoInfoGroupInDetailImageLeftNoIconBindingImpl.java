@@ -81,7 +81,7 @@ public class WidgetVideoInfoGroupInDetailImageLeftNoIconBindingImpl extends Widg
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 2;
+      mDirtyFlags = 0x2L;
     }
     // The include's dirty flags are separate, so they must be reset here too.
     mboundView04.invalidateAll();
