@@ -137,7 +137,7 @@ public class FragmentNativeDetailAdImageLargeBindingImpl extends FragmentNativeD
         java.lang.String modelTitle = null;
         java.lang.String modelImageUrl0 = null;
         boolean modelNull = false;
-        int ModelNullViewGONEViewVISIBLE = 0;
+        int modelNullViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -167,14 +167,14 @@ public class FragmentNativeDetailAdImageLargeBindingImpl extends FragmentNativeD
 
 
                 // read (model) == (null) ? View.GONE : View.VISIBLE
-                ModelNullViewGONEViewVISIBLE = ((modelNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                modelNullViewGONEViewVISIBLE = ((modelNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // A null model hides both the root frame and the inner row, though text, image and the
             // include are still given null values.
-            this.mboundView0.setVisibility(ModelNullViewGONEViewVISIBLE);
-            this.mboundView1.setVisibility(ModelNullViewGONEViewVISIBLE);
+            this.mboundView0.setVisibility(modelNullViewGONEViewVISIBLE);
+            this.mboundView1.setVisibility(modelNullViewGONEViewVISIBLE);
             com.elririx.view.databindadatper.BindingAdapters.bindImageView(this.mboundView3, modelImageUrl0);
             this.include.setModel(model);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);

@@ -152,11 +152,11 @@ public class FragmentNativeDetailAdImageOneBindingImpl extends FragmentNativeDet
         java.lang.String modelTitle = null;
         java.lang.String modelImageUrl0 = null;
         androidx.databinding.ObservableBoolean modelIsClicked = null;
-        int textColorPrimaryModelIsClickedBooleanR4ColorColorNewsHasReadInDetailR3ColorTextColorPrimary = 0;
+        int modelIsClickedGetTvTitleColorNewsHasReadInDetailTvTitleTextColorPrimary = 0;
         boolean textUtilsIsEmptyModelSource = false;
-        int TextViewGoneTextUtilsIsEmptyModelSourceViewGONEViewVISIBLE = 0;
-        int flRemoveItemViewVISIBLEViewGONE = 0;
-        boolean modelIsClickedBoolean = false;
+        int textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = 0;
+        int modelIsRecommendViewVISIBLEViewGONE = 0;
+        boolean modelIsClickedGet = false;
 
         // 0x6 (model or full pass) recomputes everything; a change of isClicked alone (0x1)
         // recomputes only the title colour.
@@ -189,7 +189,7 @@ public class FragmentNativeDetailAdImageOneBindingImpl extends FragmentNativeDet
 
 
                 // read model.isRecommend ? View.VISIBLE : View.GONE
-                flRemoveItemViewVISIBLEViewGONE = ((modelIsRecommend) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                modelIsRecommendViewVISIBLEViewGONE = ((modelIsRecommend) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read TextUtils.isEmpty(model.source)
                 textUtilsIsEmptyModelSource = android.text.TextUtils.isEmpty(modelSource);
             if((dirtyFlags & 0x6L) != 0) {
@@ -203,7 +203,7 @@ public class FragmentNativeDetailAdImageOneBindingImpl extends FragmentNativeDet
 
 
                 // read TextUtils.isEmpty(model.source) ? View.GONE : View.VISIBLE
-                TextViewGoneTextUtilsIsEmptyModelSourceViewGONEViewVISIBLE = ((textUtilsIsEmptyModelSource) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                textUtilsIsEmptyModelSourceViewGONEViewVISIBLE = ((textUtilsIsEmptyModelSource) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
                 if (model != null) {
@@ -217,12 +217,12 @@ public class FragmentNativeDetailAdImageOneBindingImpl extends FragmentNativeDet
 
                 if (modelIsClicked != null) {
                     // read model.isClicked.get()
-                    modelIsClickedBoolean = modelIsClicked.get();
+                    modelIsClickedGet = modelIsClicked.get();
                 }
             // Unread or missing state gives textColorPrimary; read state gives
             // colorNewsHasReadInDetail.
             if((dirtyFlags & 0x7L) != 0) {
-                if(modelIsClickedBoolean) {
+                if(modelIsClickedGet) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -232,14 +232,14 @@ public class FragmentNativeDetailAdImageOneBindingImpl extends FragmentNativeDet
 
 
                 // read model.isClicked.get()? @color/colorNewsHasReadInDetail:@color/textColorPrimary
-                textColorPrimaryModelIsClickedBooleanR4ColorColorNewsHasReadInDetailR3ColorTextColorPrimary = ((modelIsClickedBoolean) ? (getColorFromResource(tvTitle, R.color.colorNewsHasReadInDetail)) : (getColorFromResource(tvTitle, R.color.textColorPrimary)));
+                modelIsClickedGetTvTitleColorNewsHasReadInDetailTvTitleTextColorPrimary = ((modelIsClickedGet) ? (getColorFromResource(tvTitle, R.color.colorNewsHasReadInDetail)) : (getColorFromResource(tvTitle, R.color.textColorPrimary)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.flRemoveItem.setVisibility(flRemoveItemViewVISIBLEViewGONE);
+            this.flRemoveItem.setVisibility(modelIsRecommendViewVISIBLEViewGONE);
             com.elririx.view.databindadatper.BindingAdapters.bindImageView(this.ivImage, modelImageUrl0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelSource);
-            this.mboundView4.setVisibility(TextViewGoneTextUtilsIsEmptyModelSourceViewGONEViewVISIBLE);
+            this.mboundView4.setVisibility(textUtilsIsEmptyModelSourceViewGONEViewVISIBLE);
             // The compliance widget receives the same model, including null.
             this.mboundView6.setModel(model);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
@@ -247,7 +247,7 @@ public class FragmentNativeDetailAdImageOneBindingImpl extends FragmentNativeDet
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // Runs on a read-state change too, since 0x1 is inside 0x7.
-                this.tvTitle.setTextColor(textColorPrimaryModelIsClickedBooleanR4ColorColorNewsHasReadInDetailR3ColorTextColorPrimary);
+                this.tvTitle.setTextColor(modelIsClickedGetTvTitleColorNewsHasReadInDetailTvTitleTextColorPrimary);
         }
         // Runs the compliance widget's pending work after this binding's own writes.
         executeBindingsOn(mboundView6);

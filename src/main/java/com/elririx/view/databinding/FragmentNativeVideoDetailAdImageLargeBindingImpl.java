@@ -135,36 +135,36 @@ public class FragmentNativeVideoDetailAdImageLargeBindingImpl extends FragmentNa
         java.lang.String modelTitle = null;
         androidx.databinding.ObservableBoolean modelIsClicked = null;
         java.lang.String modelComplianceActionBtnStr = null;
-        java.lang.String modelImageUrlJavaLangObjectNull0 = null;
+        java.lang.String modelImageUrl0 = null;
         int modelIsClickedGetTvTitleColorNewsHasReadInDetailTvTitleColorNewsInDetailVideo = 0;
         boolean modelIsClickedGet = false;
-        com.elririx.view.component.dopamList.DopamItemModel Model = mModel;
+        com.elririx.view.component.dopamList.DopamItemModel model = mModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x6L) != 0) {
 
                 // With a null model the texts and image URL stay null and are bound as null.
-                if (Model != null) {
-                    // read Model.title
-                    modelTitle = Model.getTitle();
-                    // read Model.complianceActionBtnStr
-                    modelComplianceActionBtnStr = Model.getComplianceActionBtnStr();
-                    // read Model.getImageUrl(0)
-                    modelImageUrlJavaLangObjectNull0 = Model.getImageUrl(0);
+                if (model != null) {
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.complianceActionBtnStr
+                    modelComplianceActionBtnStr = model.getComplianceActionBtnStr();
+                    // read model.getImageUrl(0)
+                    modelImageUrl0 = model.getImageUrl(0);
                 }
             }
 
-                if (Model != null) {
-                    // read Model.isClicked
-                    modelIsClicked = Model.isClicked();
+                if (model != null) {
+                    // read model.isClicked
+                    modelIsClicked = model.isClicked();
                 }
                 // The listener is re-registered on the current isClicked on every pass. A null
                 // model passes null, which drops the old registration.
                 updateRegistration(0, modelIsClicked);
 
 
-                // read Model.isClicked.get()
+                // read model.isClicked.get()
                 modelIsClickedGet = androidx.databinding.DynamicUtil.safeUnbox(modelIsClicked != null ? modelIsClicked.get() : null);
             if((dirtyFlags & 0x7L) != 0) {
                 if(modelIsClickedGet) {
@@ -176,14 +176,14 @@ public class FragmentNativeVideoDetailAdImageLargeBindingImpl extends FragmentNa
             }
 
 
-                // read Model.isClicked.get() ? @color/colorNewsHasReadInDetail : @color/colorNewsInDetailVideo
+                // read model.isClicked.get() ? @color/colorNewsHasReadInDetail : @color/colorNewsInDetailVideo
                 modelIsClickedGetTvTitleColorNewsHasReadInDetailTvTitleColorNewsInDetailVideo = modelIsClickedGet ? getColorFromResource(tvTitle, R.color.colorNewsHasReadInDetail) : getColorFromResource(tvTitle, R.color.colorNewsInDetailVideo);
         }
         // Only a model change or a full invalidate rewrites the image and texts. A flip of
         // isClicked alone (0x1) only recolours the title.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.elririx.view.databindadatper.BindingAdapters.bindImageView(this.ivVideoImage, modelImageUrlJavaLangObjectNull0);
+            com.elririx.view.databindadatper.BindingAdapters.bindImageView(this.ivVideoImage, modelImageUrl0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelComplianceActionBtnStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
         }

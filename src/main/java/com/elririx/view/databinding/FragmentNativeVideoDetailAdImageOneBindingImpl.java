@@ -140,14 +140,14 @@ public class FragmentNativeVideoDetailAdImageOneBindingImpl extends FragmentNati
         androidx.databinding.ObservableBoolean modelIsClicked = null;
         java.lang.String modelComplianceActionBtnStr = null;
         java.lang.String modelTitle = null;
-        java.lang.String modelImageUrlJavaLangObjectNull0 = null;
+        java.lang.String modelImageUrl0 = null;
         boolean modelIsRecommend = false;
         int modelIsRecommendAndroidViewViewVISIBLEAndroidViewViewGONE = 0;
         java.lang.String modelSource = null;
         int modelIsClickedGetTvTitleColorNewsHasReadInDetailTvTitleTextColorPrimary = 0;
-        com.elririx.view.component.dopamList.DopamItemModel Model = mModel;
-        int sourceEmptyAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
-        boolean sourceEmpty = false;
+        com.elririx.view.component.dopamList.DopamItemModel model = mModel;
+        int textUtilsIsEmptyModelSourceAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
+        boolean textUtilsIsEmptyModelSource = false;
         boolean modelIsClickedGet = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -156,17 +156,17 @@ public class FragmentNativeVideoDetailAdImageOneBindingImpl extends FragmentNati
 
                 // A null model leaves isRecommend false and source null. The remove button is then
                 // GONE and, because the source is empty, the source text is GONE too.
-                if (Model != null) {
-                    // read Model.complianceActionBtnStr
-                    modelComplianceActionBtnStr = Model.getComplianceActionBtnStr();
-                    // read Model.title
-                    modelTitle = Model.getTitle();
-                    // read Model.getImageUrl(0)
-                    modelImageUrlJavaLangObjectNull0 = Model.getImageUrl(0);
-                    // read Model.isRecommend
-                    modelIsRecommend = Model.isRecommend();
-                    // read Model.source
-                    modelSource = Model.getSource();
+                if (model != null) {
+                    // read model.complianceActionBtnStr
+                    modelComplianceActionBtnStr = model.getComplianceActionBtnStr();
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.getImageUrl(0)
+                    modelImageUrl0 = model.getImageUrl(0);
+                    // read model.isRecommend
+                    modelIsRecommend = model.isRecommend();
+                    // read model.source
+                    modelSource = model.getSource();
                 }
             if((dirtyFlags & 0x6L) != 0) {
                 if(modelIsRecommend) {
@@ -177,15 +177,15 @@ public class FragmentNativeVideoDetailAdImageOneBindingImpl extends FragmentNati
                 }
             }
 
-                // read Model.isRecommend ? View.VISIBLE : View.GONE
+                // read model.isRecommend ? View.VISIBLE : View.GONE
                 modelIsRecommendAndroidViewViewVISIBLEAndroidViewViewGONE = ((modelIsRecommend) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
             if((dirtyFlags & 0x6L) != 0) {
                         // TextUtils.isEmpty is true for both null and "". Example: a source of ""
                         // hides mboundView4 just as null does.
-                        sourceEmpty = android.text.TextUtils.isEmpty(modelSource);
+                        textUtilsIsEmptyModelSource = android.text.TextUtils.isEmpty(modelSource);
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(sourceEmpty) {
+                    if(textUtilsIsEmptyModelSource) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -195,19 +195,19 @@ public class FragmentNativeVideoDetailAdImageOneBindingImpl extends FragmentNati
             }
 
                 // read android.text.TextUtils.isEmpty(modelSource) ? View.GONE : View.VISIBLE
-                sourceEmptyAndroidViewViewGONEAndroidViewViewVISIBLE = ((sourceEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                textUtilsIsEmptyModelSourceAndroidViewViewGONEAndroidViewViewVISIBLE = ((textUtilsIsEmptyModelSource) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
-                if (Model != null) {
-                    // read Model.isClicked
-                    modelIsClicked = Model.isClicked();
+                if (model != null) {
+                    // read model.isClicked
+                    modelIsClicked = model.isClicked();
                 }
                 // The listener moves to the current model's isClicked. A null model passes null
                 // and unregisters slot 0.
                 updateRegistration(0, modelIsClicked);
 
 
-                // read Model.isClicked.get()
+                // read model.isClicked.get()
                 modelIsClickedGet = androidx.databinding.DynamicUtil.safeUnbox(modelIsClicked != null ? modelIsClicked.get() : null);
             if((dirtyFlags & 0x7L) != 0) {
                 if(modelIsClickedGet) {
@@ -219,7 +219,7 @@ public class FragmentNativeVideoDetailAdImageOneBindingImpl extends FragmentNati
             }
 
 
-                // read Model.isClicked.get() ? @color/colorNewsHasReadInDetail : @color/textColorPrimary
+                // read model.isClicked.get() ? @color/colorNewsHasReadInDetail : @color/textColorPrimary
                 modelIsClickedGetTvTitleColorNewsHasReadInDetailTvTitleTextColorPrimary = ((modelIsClickedGet) ? (getColorFromResource(tvTitle, R.color.colorNewsHasReadInDetail)) : (getColorFromResource(tvTitle, R.color.textColorPrimary)));
         }
         // Visibility, image and texts change only on a model change or a full refresh. A change to
@@ -228,9 +228,9 @@ public class FragmentNativeVideoDetailAdImageOneBindingImpl extends FragmentNati
 
             // The container is VISIBLE only when the model is recommended.
             this.flRemoveItem.setVisibility(modelIsRecommendAndroidViewViewVISIBLEAndroidViewViewGONE);
-            com.elririx.view.databindadatper.BindingAdapters.bindImageViewWithRadius(this.ivImage, modelImageUrlJavaLangObjectNull0);
+            com.elririx.view.databindadatper.BindingAdapters.bindImageViewWithRadius(this.ivImage, modelImageUrl0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelSource);
-            this.mboundView4.setVisibility(sourceEmptyAndroidViewViewGONEAndroidViewViewVISIBLE);
+            this.mboundView4.setVisibility(textUtilsIsEmptyModelSourceAndroidViewViewGONEAndroidViewViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelComplianceActionBtnStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
         }

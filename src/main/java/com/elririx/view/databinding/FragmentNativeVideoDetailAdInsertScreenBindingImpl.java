@@ -114,35 +114,35 @@ public class FragmentNativeVideoDetailAdInsertScreenBindingImpl extends Fragment
         }
         java.lang.String modelTitle = null;
         java.lang.String modelComplianceActionBtnStr = null;
-        com.elririx.view.component.dopamList.DopamItemModel Model = mModel;
-        java.lang.String AdvertisingText = null;
-        java.lang.String modelImageUrlJavaLangObjectNull0 = null;
+        com.elririx.view.component.dopamList.DopamItemModel model = mModel;
+        java.lang.String modelAdvertisingText = null;
+        java.lang.String modelImageUrl0 = null;
         com.elririx.lib.ad.Advertising modelAdvertising = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Model != null) {
-                    // read Model.title
-                    modelTitle = Model.getTitle();
-                    // read Model.advertising
-                    modelAdvertising = Model.getAdvertising();
-                    // read Model.complianceActionBtnStr
-                    modelComplianceActionBtnStr = Model.getComplianceActionBtnStr();
-                    // read Model.getImageUrl(0)
-                    modelImageUrlJavaLangObjectNull0 = Model.getImageUrl(0);
+                if (model != null) {
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.advertising
+                    modelAdvertising = model.getAdvertising();
+                    // read model.complianceActionBtnStr
+                    modelComplianceActionBtnStr = model.getComplianceActionBtnStr();
+                    // read model.getImageUrl(0)
+                    modelImageUrl0 = model.getImageUrl(0);
                 }
 
 
-                // read Model.advertising.text()
-                AdvertisingText = modelAdvertising != null ? modelAdvertising.text() : null;
+                // read model.advertising.text()
+                modelAdvertisingText = modelAdvertising != null ? modelAdvertising.text() : null;
         }
         // Any flag rewrites all four views together, since they all depend only on the model.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.elririx.view.databindadatper.BindingAdapters.bindImageViewWithRadius(this.ivVideoImage, modelImageUrlJavaLangObjectNull0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, AdvertisingText);
+            com.elririx.view.databindadatper.BindingAdapters.bindImageViewWithRadius(this.ivVideoImage, modelImageUrl0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelAdvertisingText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelComplianceActionBtnStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
         }
