@@ -263,8 +263,6 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
 
 
             if ((dirtyFlags & 0x61L) != 0) {
-                    // read nativeDetailMainViewModel.newsPageTitle
-                    nativeDetailMainViewModelNewsPageTitleModel = null;
                     if (nativeDetailMainViewModel != null) {
                         // read nativeDetailMainViewModel.newsPageTitle
                         nativeDetailMainViewModelNewsPageTitleModel = nativeDetailMainViewModel.getNewsPageTitle();
@@ -280,8 +278,6 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                    // read nativeDetailMainViewModel.newsSource
-                    nativeDetailMainViewModelNewsSource = null;
                     if (nativeDetailMainViewModel != null) {
                         // read nativeDetailMainViewModel.newsSource
                         nativeDetailMainViewModelNewsSource = nativeDetailMainViewModel.getNewsSource();
@@ -321,8 +317,6 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
             if ((dirtyFlags & 0x68L) != 0) {
 
 
-                    // read nativeDetailMainViewModel.newsPublicTime
-                    nativeDetailMainViewModelNewsPublicTime = null;
                     if (nativeDetailMainViewModel != null) {
                         // read nativeDetailMainViewModel.newsPublicTime
                         nativeDetailMainViewModelNewsPublicTime = nativeDetailMainViewModel.getNewsPublicTime();
