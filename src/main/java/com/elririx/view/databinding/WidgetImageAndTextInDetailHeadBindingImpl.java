@@ -221,14 +221,14 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
             mDirtyFlags = 0;
         }
         DopamItemModel model = mModel;
-        androidx.databinding.ObservableField<java.lang.String> nativeDetailMainViewModelNewsPageTitleModel = null;
-        java.lang.String nativeDetailMainViewModelNewsPageTitleModelGet = null;
+        androidx.databinding.ObservableField<java.lang.String> nativeDetailMainViewModelNewsPageTitle = null;
+        java.lang.String nativeDetailMainViewModelNewsPageTitleGet = null;
         boolean nativeDetailMainViewModelNewsSourceEmpty = false;
-        int modelModelVisibilityGone = 0;
+        int modelNotNullViewVISIBLEViewGONE = 0;
         NativeDetailMainViewModel nativeDetailMainViewModel = mNativeDetailMainViewModel;
         java.lang.String nativeDetailMainViewModelFamilyName = null;
-        int nativeDetailMainViewModelNewsSourceEmptyViewGone = 0;
-        java.lang.String modelNewsPublic = null;
+        int nativeDetailMainViewModelNewsSourceEmptyViewGONEViewVISIBLE = 0;
+        java.lang.String nativeDetailMainViewModelNewsPublicTimeFromNow = null;
         androidx.databinding.ObservableLong nativeDetailMainViewModelNewsPublicTime = null;
         long nativeDetailMainViewModelNewsPublicTimeGet = 0;
         androidx.databinding.ObservableField<java.lang.String> nativeDetailMainViewModelNewsSource = null;
@@ -255,7 +255,7 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
                         // read !model == null
                         modelNotNull = !modelNull;
                     // read IF(!model == null) ? VISIBLE : GONE
-                    modelModelVisibilityGone = ((modelNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    modelNotNullViewVISIBLEViewGONE = ((modelNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x6b is the union of the view-model masks below: 0x40|0x20|0x8|0x2|0x1. When none of
         // those bits is set, no view-model field is read.
@@ -265,16 +265,16 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
             if ((dirtyFlags & 0x61L) != 0) {
                     if (nativeDetailMainViewModel != null) {
                         // read nativeDetailMainViewModel.newsPageTitle
-                        nativeDetailMainViewModelNewsPageTitleModel = nativeDetailMainViewModel.getNewsPageTitle();
+                        nativeDetailMainViewModelNewsPageTitle = nativeDetailMainViewModel.getNewsPageTitle();
                     }
                     // Moves the slot 0 listener onto the current newsPageTitle field and drops the
                     // previous one. A null field leaves the slot unregistered.
-                    updateRegistration(0, nativeDetailMainViewModelNewsPageTitleModel);
+                    updateRegistration(0, nativeDetailMainViewModelNewsPageTitle);
 
 
-                    if (nativeDetailMainViewModelNewsPageTitleModel != null) {
+                    if (nativeDetailMainViewModelNewsPageTitle != null) {
                         // read nativeDetailMainViewModel.newsPageTitle.get()
-                        nativeDetailMainViewModelNewsPageTitleModelGet = nativeDetailMainViewModelNewsPageTitleModel.get();
+                        nativeDetailMainViewModelNewsPageTitleGet = nativeDetailMainViewModelNewsPageTitle.get();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -303,7 +303,7 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
 
 
                     // read TextUtils.isEmpty(nativeDetailMainViewModel.newsSource.get()) ? View.GONE : View.VISIBLE
-                    nativeDetailMainViewModelNewsSourceEmptyViewGone = ((nativeDetailMainViewModelNewsSourceEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    nativeDetailMainViewModelNewsSourceEmptyViewGONEViewVISIBLE = ((nativeDetailMainViewModelNewsSourceEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // familyName is read through a plain getter, not an observable. It is re-read only
             // when the view-model object is replaced or on a full invalidate (0x60).
@@ -331,18 +331,18 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
 
 
                     // read TimeUtils.fromNow(nativeDetailMainViewModel.newsPublicTime.get())
-                    modelNewsPublic = com.elririx.view.utils.TimeUtils.fromNow(nativeDetailMainViewModelNewsPublicTimeGet);
+                    nativeDetailMainViewModelNewsPublicTimeFromNow = com.elririx.view.utils.TimeUtils.fromNow(nativeDetailMainViewModelNewsPublicTimeGet);
             }
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
             this.includeAdImageOne.setModel(model);
             // cardView, which holds the included ad layout, is GONE whenever model is null.
-            this.cardView.setVisibility(modelModelVisibilityGone);
+            this.cardView.setVisibility(modelNotNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, nativeDetailMainViewModelNewsPageTitleModelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, nativeDetailMainViewModelNewsPageTitleGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -354,11 +354,11 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
         if ((dirtyFlags & 0x62L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceView, nativeDetailMainViewModelNewsSourceGet);
-            this.sourceView.setVisibility(nativeDetailMainViewModelNewsSourceEmptyViewGone);
+            this.sourceView.setVisibility(nativeDetailMainViewModelNewsSourceEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.publicTimeView, modelNewsPublic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.publicTimeView, nativeDetailMainViewModelNewsPublicTimeFromNow);
         }
         // The included binding runs last, after it has received the current model above.
         executeBindingsOn(includeAdImageOne);
