@@ -211,17 +211,17 @@ public class WidgetVideoInDetailHeadBindingImpl extends WidgetVideoInDetailHeadB
         androidx.databinding.ObservableField<java.lang.String> nativeDetailMainViewModelNewsPageTitle = null;
         boolean volumeAtLeastThousand = false;
         java.lang.String stringAbbrVolume = null;
-        int mboundView4AndroidStringWatchingTimesInVideoDetailStringAbbrVolumeMboundView4AndroidIntInt0 = 0;
+        int volumeAtLeastThousandViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableLong nativeDetailMainViewModelNewsPlayBackVolume = null;
         boolean modelNull = false;
-        int modelNullVgoneModelNullVisibleGone = 0;
+        int modelNullViewGONEViewVISIBLE = 0;
         boolean nativeDetailMainViewModelShowMoreTitleInfoGet = false;
         long nativeDetailMainViewModelNewsPlayBackVolumeGet = 0;
         android.graphics.drawable.Drawable imgDropDownDrawable = null;
         java.lang.String mboundView4AndroidStringWatchingTimesInVideoDetailStringAbbrVolume = null;
         androidx.databinding.ObservableBoolean nativeDetailMainViewModelShowMoreTitleInfo = null;
-        int nativeDetailMainViewModelShowMoreTitleInfoGetNativeDetailMainViewModelShowMoreTitleInfoGetCOUNT = 0;
-        int tvDropDownAndroidIntInt1 = 0;
+        int nativeDetailMainViewModelShowMoreTitleInfoGetViewVISIBLEViewGONE = 0;
+        int nativeDetailMainViewModelShowMoreTitleInfoGetInt2Int1 = 0;
 
         // 0x61 covers the title bit, the view model bit and a full refresh.
         if ((dirtyFlags & 0x61L) != 0) {
@@ -279,7 +279,7 @@ public class WidgetVideoInDetailHeadBindingImpl extends WidgetVideoInDetailHeadB
 
 
                 // read NativeDetailMainViewModel.newsPlayBackVolume.get() >= 1000 ? View.VISIBLE : View.GONE
-                mboundView4AndroidStringWatchingTimesInVideoDetailStringAbbrVolumeMboundView4AndroidIntInt0 = ((volumeAtLeastThousand) ? (View.VISIBLE) : (View.GONE));
+                volumeAtLeastThousandViewVISIBLEViewGONE = ((volumeAtLeastThousand) ? (View.VISIBLE) : (View.GONE));
                 // read @string/watching_times_in_video_detail
 
                 mboundView4AndroidStringWatchingTimesInVideoDetailStringAbbrVolume = mboundView4.getResources().getString(R.string.watching_times_in_video_detail, stringAbbrVolume);
@@ -317,9 +317,9 @@ public class WidgetVideoInDetailHeadBindingImpl extends WidgetVideoInDetailHeadB
 
 
                 // read NativeDetailMainViewModel.showMoreTitleInfo.get() ? View.VISIBLE : View.GONE
-                nativeDetailMainViewModelShowMoreTitleInfoGetNativeDetailMainViewModelShowMoreTitleInfoGetCOUNT = ((nativeDetailMainViewModelShowMoreTitleInfoGet) ? (View.VISIBLE) : (View.GONE));
+                nativeDetailMainViewModelShowMoreTitleInfoGetViewVISIBLEViewGONE = ((nativeDetailMainViewModelShowMoreTitleInfoGet) ? (View.VISIBLE) : (View.GONE));
                 // read NativeDetailMainViewModel.showMoreTitleInfo.get() ? 2 : 1
-                tvDropDownAndroidIntInt1 = ((nativeDetailMainViewModelShowMoreTitleInfoGet) ? (2) : (1));
+                nativeDetailMainViewModelShowMoreTitleInfoGetInt2Int1 = ((nativeDetailMainViewModelShowMoreTitleInfoGet) ? (2) : (1));
                 // read NativeDetailMainViewModel.showMoreTitleInfo.get() ? @drawable/ic_up : @drawable/ic_down
                 imgDropDownDrawable = ((nativeDetailMainViewModelShowMoreTitleInfoGet) ? (AppCompatResources.getDrawable(imgDropDown.getContext(), R.drawable.ic_up)) : (AppCompatResources.getDrawable(imgDropDown.getContext(), R.drawable.ic_down)));
         }
@@ -342,25 +342,25 @@ public class WidgetVideoInDetailHeadBindingImpl extends WidgetVideoInDetailHeadB
 
 
                 // read (model) == (null) ? View.GONE : View.VISIBLE
-                modelNullVgoneModelNullVisibleGone = ((modelNull) ? (View.GONE) : (View.VISIBLE));
+                modelNullViewGONEViewVISIBLE = ((modelNull) ? (View.GONE) : (View.VISIBLE));
         }
                 // Each view is written only when one of its inputs is dirty, using the same masks
                 // as the reads above.
                 if ((dirtyFlags & 0x64L) != 0) {
 
                     androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgDropDown, imgDropDownDrawable);
-                    this.llPlayBackVolume.setVisibility(nativeDetailMainViewModelShowMoreTitleInfoGetNativeDetailMainViewModelShowMoreTitleInfoGetCOUNT);
-                    this.tvDropDown.setMaxLines(tvDropDownAndroidIntInt1);
+                    this.llPlayBackVolume.setVisibility(nativeDetailMainViewModelShowMoreTitleInfoGetViewVISIBLEViewGONE);
+                    this.tvDropDown.setMaxLines(nativeDetailMainViewModelShowMoreTitleInfoGetInt2Int1);
                 }
                 if ((dirtyFlags & 0x50L) != 0) {
 
-                    includeAdImageOne.getRoot().setVisibility(modelNullVgoneModelNullVisibleGone);
+                    includeAdImageOne.getRoot().setVisibility(modelNullViewGONEViewVISIBLE);
                     includeAdImageOne.setModel(model);
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
 
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringWatchingTimesInVideoDetailStringAbbrVolume);
-                    this.mboundView4.setVisibility(mboundView4AndroidStringWatchingTimesInVideoDetailStringAbbrVolumeMboundView4AndroidIntInt0);
+                    this.mboundView4.setVisibility(volumeAtLeastThousandViewVISIBLEViewGONE);
                 }
                 if ((dirtyFlags & 0x61L) != 0) {
 
