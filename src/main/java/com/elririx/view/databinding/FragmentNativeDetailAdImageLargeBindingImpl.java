@@ -145,7 +145,7 @@ public class FragmentNativeDetailAdImageLargeBindingImpl extends FragmentNativeD
                 // Only the first image URL is shown; with a null model the URL and title stay
                 // null.
                 if (model != null) {
-                    // read model.imageUrl[0]
+                    // read model.getImageUrl(0)
                     modelImageUrl0 = model.getImageUrl(0);
                     // read model.title
                     modelTitle = model.getTitle();

@@ -173,7 +173,7 @@ public class FragmentNativeDetailAdImageOneBindingImpl extends FragmentNativeDet
                     modelSource = model.getSource();
                     // read model.title
                     modelTitle = model.getTitle();
-                    // read model.imageUrl[0]
+                    // read model.getImageUrl(0)
                     modelImageUrl0 = model.getImageUrl(0);
                 }
             // Bits 0x20 to 0x100 only record chosen branches; nothing later in this method reads

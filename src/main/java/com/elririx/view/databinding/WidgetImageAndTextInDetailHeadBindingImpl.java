@@ -252,9 +252,9 @@ public class WidgetImageAndTextInDetailHeadBindingImpl extends WidgetImageAndTex
                     }
 
 
-                        // read !model == null
+                        // read !((model) == (null))
                         modelNotNull = !modelNull;
-                    // read IF(!model == null) ? VISIBLE : GONE
+                    // read !((model) == (null)) ? View.VISIBLE : View.GONE
                     modelNotNullViewVISIBLEViewGONE = ((modelNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x6b is the union of the view-model masks below: 0x40|0x20|0x8|0x2|0x1. When none of

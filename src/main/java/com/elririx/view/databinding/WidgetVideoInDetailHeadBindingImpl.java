@@ -231,14 +231,14 @@ public class WidgetVideoInDetailHeadBindingImpl extends WidgetVideoInDetailHeadB
                 // A null view model leaves the title observable null, so the title text becomes
                 // null. The registration follows whichever observable is current.
                 if (nativeDetailMainViewModel != null) {
-                    // read NativeDetailMainViewModel.newsPageTitle
+                    // read nativeDetailMainViewModel.newsPageTitle
                     nativeDetailMainViewModelNewsPageTitle = nativeDetailMainViewModel.getNewsPageTitle();
                 }
                 updateRegistration(0, nativeDetailMainViewModelNewsPageTitle);
 
 
                 if (nativeDetailMainViewModelNewsPageTitle != null) {
-                    // read NativeDetailMainViewModel.newsPageTitle.get()
+                    // read nativeDetailMainViewModel.newsPageTitle.get()
                     nativeDetailMainViewModelNewsPageTitleGet = nativeDetailMainViewModelNewsPageTitle.get();
                 }
         }
@@ -250,19 +250,19 @@ public class WidgetVideoInDetailHeadBindingImpl extends WidgetVideoInDetailHeadB
 
 
                 if (nativeDetailMainViewModel != null) {
-                    // read NativeDetailMainViewModel.newsPlayBackVolume
+                    // read nativeDetailMainViewModel.newsPlayBackVolume
                     nativeDetailMainViewModelNewsPlayBackVolume = nativeDetailMainViewModel.getNewsPlayBackVolume();
                 }
                 updateRegistration(1, nativeDetailMainViewModelNewsPlayBackVolume);
 
 
                 if (nativeDetailMainViewModelNewsPlayBackVolume != null) {
-                    // read NativeDetailMainViewModel.newsPlayBackVolume.get()
+                    // read nativeDetailMainViewModel.newsPlayBackVolume.get()
                     nativeDetailMainViewModelNewsPlayBackVolumeGet = nativeDetailMainViewModelNewsPlayBackVolume.get();
                 }
 
 
-                // read NumberUtils.abbreviate(NativeDetailMainViewModel.newsPlayBackVolume.get())
+                // read NumberUtils.abbreviate(nativeDetailMainViewModel.newsPlayBackVolume.get())
                 stringAbbrVolume = NumberUtils.abbreviate(nativeDetailMainViewModelNewsPlayBackVolumeGet);
             if((dirtyFlags & 0x62L) != 0) {
                 if(nativeDetailMainViewModelNewsPlayBackVolumeGet >= 1000) {
@@ -274,11 +274,11 @@ public class WidgetVideoInDetailHeadBindingImpl extends WidgetVideoInDetailHeadB
             }
 
 
-                // read NativeDetailMainViewModel.newsPlayBackVolume.get() >= 1000
+                // read nativeDetailMainViewModel.newsPlayBackVolume.get() >= 1000
                 volumeAtLeastThousand = (nativeDetailMainViewModelNewsPlayBackVolumeGet) >= (1000);
 
 
-                // read NativeDetailMainViewModel.newsPlayBackVolume.get() >= 1000 ? View.VISIBLE : View.GONE
+                // read nativeDetailMainViewModel.newsPlayBackVolume.get() >= 1000 ? View.VISIBLE : View.GONE
                 volumeAtLeastThousandViewVISIBLEViewGONE = ((volumeAtLeastThousand) ? (View.VISIBLE) : (View.GONE));
                 // read @string/watching_times_in_video_detail
 
@@ -292,14 +292,14 @@ public class WidgetVideoInDetailHeadBindingImpl extends WidgetVideoInDetailHeadB
 
 
                 if (nativeDetailMainViewModel != null) {
-                    // read NativeDetailMainViewModel.showMoreTitleInfo
+                    // read nativeDetailMainViewModel.showMoreTitleInfo
                     nativeDetailMainViewModelShowMoreTitleInfo = nativeDetailMainViewModel.getShowMoreTitleInfo();
                 }
                 updateRegistration(2, nativeDetailMainViewModelShowMoreTitleInfo);
 
 
                 if (nativeDetailMainViewModelShowMoreTitleInfo != null) {
-                    // read NativeDetailMainViewModel.showMoreTitleInfo.get()
+                    // read nativeDetailMainViewModel.showMoreTitleInfo.get()
                     nativeDetailMainViewModelShowMoreTitleInfoGet = nativeDetailMainViewModelShowMoreTitleInfo.get();
                 }
             if((dirtyFlags & 0x64L) != 0) {
@@ -316,11 +316,11 @@ public class WidgetVideoInDetailHeadBindingImpl extends WidgetVideoInDetailHeadB
             }
 
 
-                // read NativeDetailMainViewModel.showMoreTitleInfo.get() ? View.VISIBLE : View.GONE
+                // read nativeDetailMainViewModel.showMoreTitleInfo.get() ? View.VISIBLE : View.GONE
                 nativeDetailMainViewModelShowMoreTitleInfoGetViewVISIBLEViewGONE = ((nativeDetailMainViewModelShowMoreTitleInfoGet) ? (View.VISIBLE) : (View.GONE));
-                // read NativeDetailMainViewModel.showMoreTitleInfo.get() ? 2 : 1
+                // read nativeDetailMainViewModel.showMoreTitleInfo.get() ? 2 : 1
                 nativeDetailMainViewModelShowMoreTitleInfoGetInt2Int1 = ((nativeDetailMainViewModelShowMoreTitleInfoGet) ? (2) : (1));
-                // read NativeDetailMainViewModel.showMoreTitleInfo.get() ? @drawable/ic_up : @drawable/ic_down
+                // read nativeDetailMainViewModel.showMoreTitleInfo.get() ? @drawable/ic_up : @drawable/ic_down
                 imgDropDownDrawable = ((nativeDetailMainViewModelShowMoreTitleInfoGet) ? (AppCompatResources.getDrawable(imgDropDown.getContext(), R.drawable.ic_up)) : (AppCompatResources.getDrawable(imgDropDown.getContext(), R.drawable.ic_down)));
         }
         // 0x50 covers the model bit and a full refresh. A null model hides the ad block but is
