@@ -15,8 +15,7 @@ import com.elririx.view.component.dopamList.DopamItemModel;
 import com.elririx.view.ui.views.ItemTitleTextView;
 
 /**
- * Feed row of a news item without images: title and the news info row. Images are left to code,
- * through the image fields.
+ * Feed row of a news item without images: title and the news info row.
  */
 public abstract class DopamItemTextBinding extends ViewDataBinding {
   @NonNull

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.elririx.view.BR;
 
 /**
- * Binds a DopamItemModel to the standard news-info row. Reads and writes match the Baidu-style
- * row: hot icon, source, relative time, remove container and an included ad-compliance layout.
+ * Binds a DopamItemModel to the standard news-info row: hot icon, source, relative time, remove
+ * container and an included ad-compliance layout.
  */
 public class WidgetNewsInfoGroupBindingImpl extends WidgetNewsInfoGroupBinding  {
 

@@ -9,7 +9,7 @@ import com.elririx.view.BR;
 import com.elririx.view.R;
 
 /**
- * Nothing in this layout is bound to an expression; the code sets its views through the fields.
+ * Nothing in this layout is bound to an expression, and it has no view with an id.
  */
 public class WidgetVideoInDetailHeadEmptyBindingImpl extends WidgetVideoInDetailHeadEmptyBinding  {
 
