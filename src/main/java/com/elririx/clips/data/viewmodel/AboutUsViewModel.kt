@@ -28,7 +28,7 @@ class AboutUsViewModel @Inject constructor(
                         "https://files.example/privacy/privacy.html"
 
 
-                const val FEED_BACK_LOCA_URL = "https://support.qq.com/embed/phone/YOUR_PRODUCT_ID"
+                const val FEED_BACK_LOCAL_URL = "https://support.qq.com/embed/phone/YOUR_PRODUCT_ID"
         }
 
         /**
@@ -46,6 +46,6 @@ class AboutUsViewModel @Inject constructor(
 
                 userAgreementUrl = appMetadata?.getString("user_agreement_url") ?: USER_AGREEMENT_HTML
 
-                feedBackUrl = appMetadata?.getString("feed_back_url") ?: FEED_BACK_LOCA_URL
+                feedBackUrl = appMetadata?.getString("feed_back_url") ?: FEED_BACK_LOCAL_URL
         }
 }

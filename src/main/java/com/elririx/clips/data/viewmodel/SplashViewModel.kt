@@ -12,7 +12,7 @@ class SplashViewModel @Inject constructor() : ViewModel()
 
         var hasAskWriteExternalStorage = false
 
-        var hasOneIfRun : Boolean = false
+        var hasRunInitAll : Boolean = false
 
         var splashAdHasShow : Boolean = false
 

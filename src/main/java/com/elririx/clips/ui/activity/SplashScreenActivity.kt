@@ -61,8 +61,8 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     /** Runs once, even when the permission answer arrives twice. */
     private fun initAll() {
-        if (splashViewModel.hasOneIfRun) return
-        splashViewModel.hasOneIfRun = true
+        if (splashViewModel.hasRunInitAll) return
+        splashViewModel.hasRunInitAll = true
         if (processUtils.isMainProcess()) {
             initializers.init()
             knewInitializers.init()

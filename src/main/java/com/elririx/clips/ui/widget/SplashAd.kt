@@ -40,11 +40,11 @@ class SplashAd @Inject constructor(
         if (!isFullScreenAd) {
 
             // Percentage of the screen height the ad may use. It defaults to 85.
-            val screenHeight =
+            val screenPercentage =
                 clipsSettingsProvider.model?.metadata?.getInt("ad_splash_screen_percentage")
                     ?: 85
             // With a 2000 px screen at 85, maxHeight is 1700 and the bottom margin is 300.
-            maxHeight = SystemUtils.getScreenSize(activity).y * screenHeight / 100
+            maxHeight = SystemUtils.getScreenSize(activity).y * screenPercentage / 100
             val params = container.layoutParams as FrameLayout.LayoutParams
             params.bottomMargin = SystemUtils.getScreenSize(activity).y - maxHeight
             container.layoutParams = params
