@@ -9,8 +9,8 @@ data class ClipsSettingsModel(
 )
 {
         /**
-         * Keys read from the parsed model's metadata by MainViewModel; each must match a key name
-         * inside the remote clips_settings entry.
+         * Keys read from the parsed model's metadata by MainViewModel and SplashAd; each must match
+         * a key name inside the remote clips_settings entry.
          */
         companion object {
                 const val BACK_PRESS_ON_MAIN_ACTIVITY      = "back_press_on_main_activity"

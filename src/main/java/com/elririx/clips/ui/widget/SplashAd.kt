@@ -4,6 +4,7 @@ import android.widget.FrameLayout
 
 import com.elririx.clips.R
 import com.elririx.clips.box.AppEntity
+import com.elririx.clips.configkcs.ClipsSettingsModel
 import com.elririx.clips.configkcs.ClipsSettingsProvider
 import com.elririx.clips.data.viewmodel.SplashViewModel
 import com.elririx.clips.ui.activity.SplashScreenActivity
@@ -24,8 +25,8 @@ class SplashAd @Inject constructor(
         checkGoToMainActivity: () -> Unit
     ) {
         val isFullScreenAd =
-            clipsSettingsProvider.model?.metadata?.isTrue("ad_splash_is_full_screen") ?: false
-        val showAfterStartApp = clipsSettingsProvider.model?.metadata?.getInt("ad_splash_show_after_start_apps") ?: 3
+            clipsSettingsProvider.model?.metadata?.isTrue(ClipsSettingsModel.AD_SPLASH_IS_FULL_SCREEN) ?: false
+        val showAfterStartApp = clipsSettingsProvider.model?.metadata?.getInt(ClipsSettingsModel.AD_SPLASH_SHOW_AFTER_START_APPS) ?: 3
         Logger.t("splash").e("全屏开屏广告--$isFullScreenAd--开屏广告第${showAfterStartApp}次开始显示--App启动次数--${AppEntity.getLastEntity().startTime}")
         // The splash ad is skipped until the app start count reaches the threshold, which defaults
         // to 3. With a count of 2 and the default, the app goes straight to the main screen.
@@ -41,7 +42,7 @@ class SplashAd @Inject constructor(
 
             // Percentage of the screen height the ad may use. It defaults to 85.
             val screenPercentage =
-                clipsSettingsProvider.model?.metadata?.getInt("ad_splash_screen_percentage")
+                clipsSettingsProvider.model?.metadata?.getInt(ClipsSettingsModel.AD_SPLASH_SCREEN_PERCENTAGE)
                     ?: 85
             // With a 2000 px screen at 85, maxHeight is 1700 and the bottom margin is 300.
             maxHeight = SystemUtils.getScreenSize(activity).y * screenPercentage / 100
