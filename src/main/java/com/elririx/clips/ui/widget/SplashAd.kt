@@ -101,8 +101,9 @@ class SplashAd @Inject constructor(
     }
 
     /**
-     * Two-step handshake. The first dismiss only arms canJumpImmediately, and the next dismiss or
-     * showSplashAd call moves on.
+     * Two-step handshake. A dismiss moves on when canJumpImmediately is already armed (showSplashAd
+     * arms it, onPause clears it) and an ad is showing; otherwise it only arms the flag, and the
+     * next dismiss or showSplashAd call moves on.
      */
     private fun jumpWhenCanClick(
         viewModel: SplashViewModel,
