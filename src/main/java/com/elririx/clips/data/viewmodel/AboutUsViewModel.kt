@@ -36,9 +36,7 @@ class AboutUsViewModel @Inject constructor(
          * model or a missing key falls back to the constants above.
          */
         init {
-                val appModel = appSettingsProvider.model
-
-                val appMetadata = appModel?.metadata
+                val appMetadata = appSettingsProvider.model?.metadata
 
                 mail = appMetadata?.getString("customer_service_email") ?: "service@mail.example"
 
